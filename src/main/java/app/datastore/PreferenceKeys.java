@@ -109,6 +109,8 @@ public final class PreferenceKeys {
     public static final d_2 nearestFightStatusKey = new d_2("nearestFightStatus");
     /** The head-on round id (w5: app.viewmodel.tasks.headOnRoundUpdate writes it). */
     public static final d_2 HEAD_ON_ROUND = new d_2("headOnRound");
+    /** Whether the arena is open (app.viewmodel.tasks.arenaAvailabilityCheck reads it; false when unset). */
+    public static final d_2 ARENA_AVAILABLE = new d_2("arenaAvailable");
     public static final d_2 notifyRedeemKey = new d_2("notify_redeem");
     public static final d_2 notifyPlRedeemKey = new d_2("notify_pl_redeem");
     public static final d_2 referralCountKey = new d_2("referral_count");

@@ -58,6 +58,8 @@ public final class HeadOnQuizUiState implements MenuStateHolder {
     public final MutableState<Boolean> isQuestionTimerRunning = isTimerRunning;
     public final MutableState<Boolean> isDialogTechLose = submitDialogState;
     public final MutableState<Boolean> isTechLose = isMinimisedLose;
+    /** The timer's flag (getLoading) under the name LoadingFlagContinuation sets it by. */
+    public final MutableState<Boolean> loading = isTimerRunning;
 
     public HeadOnQuizUiState() {
         this.questions = new SnapshotStateList();

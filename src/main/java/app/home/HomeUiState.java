@@ -47,6 +47,8 @@ public final class HomeUiState {
    public final MutableState marathonCount;
    public final MutableState newVideoDialog;
    public final MutableState blogState;
+   /** The size of the last list ListSizeContinuation was handed. */
+   public final MutableState sizeState = h0_2.z0(0);
 
    public HomeUiState() {
       this.status = um0.t(null, null, null, null, 31);

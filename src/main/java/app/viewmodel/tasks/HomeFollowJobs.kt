@@ -30,4 +30,14 @@ class HomeLoadContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.homeLoad(app.social.RelationStatus.of(status), city)
+
+    companion object {
+        /** The count step (emitSum of HomeLoadContinuation.kt) in the static form its resume point, ResumingContinuation, calls. */
+        @JvmStatic
+        suspend fun emitSum(
+            site: app.datastore.DataStoreHolder, nameA: String, nameB: String?,
+            countKey: androidx.datastore.preferences.core.Preferences.Key<Int>,
+            cityKey: androidx.datastore.preferences.core.Preferences.Key<Int>, delta: Int
+        ) = app.viewmodel.tasks.emitSum(site, nameA, nameB, countKey, cityKey, delta)
+    }
 }

@@ -34,7 +34,7 @@ suspend fun HomeViewModel.homeLoad(status: RelationStatus, name: String) {
 }
 
 /** Adds [delta] to [countKey], and to [cityKey] only when both names are equal. */
-private suspend fun emitSum(
+suspend fun emitSum(
     site: DataStoreHolder,
     nameA: String,
     nameB: String?,

@@ -3,7 +3,7 @@ package app.viewmodel.tasks
 import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 
-private suspend fun SoloSyncJob(model: SoloViewModel, expectedValue: Int) {
+suspend fun SoloSyncJob(model: SoloViewModel, expectedValue: Int) {
     // With no saved level there is nothing to compare, so the job stops here.
     val savedLevel = model.dataStoreHolder.readValue(PreferenceKeys.questionLevelKey) ?: return
 

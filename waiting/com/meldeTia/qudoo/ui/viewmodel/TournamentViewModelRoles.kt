@@ -202,34 +202,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
         }
 
         /**
-         * Stores how far the current time is past the target in screenState.timeOffset. The value
-         * is positive once the target has passed. For example, a target 30 s in the past gives
-         * 30000 ms. A string shorter than 19 characters, or one that does not parse, makes this
-         * throw.
-         */
-        fun TournamentViewModel.updateCountdownFromDate(
-            targetDateUtc: String
-        ) {
-            val currentTime = Calendar.getInstance()
-
-            // Keeps only the first 19 characters, the length of yyyy-MM-dd'T'HH:mm:ss, which drops
-            // any fraction or zone suffix before parsing.
-            val targetTime = targetDateUtc.substring(0, 19)
-
-            val targetCalendar = try {
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-                Calendar.getInstance().apply {
-                    timeZone = TimeZone.getTimeZone("GMT+05:30")
-                    time = sdf.parse(targetTime)!!
-                }
-            } catch (e: Exception) {
-                null
-            }
-
-            screenState.timeOffset.value = currentTime.timeInMillis - targetCalendar!!.timeInMillis
-        }
-
-        /**
          * Both requests share detailsLoader and the full-screen dialog type. The results are
          * handed to TournamentDetailsLoaded.
          */

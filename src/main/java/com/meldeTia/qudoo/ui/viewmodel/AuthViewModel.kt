@@ -85,6 +85,9 @@ class AuthViewModel(
         }
     }
 
+    /** The saved authorization header (null before log-in), as AuthCheckTask resumes it. */
+    suspend fun getSavedToken(): String? = preferenceManager.readValue(PreferenceKeys.authorizationKey) as String?
+
     fun setLanguageChecked(index: Int, checked: Boolean) {
         val languages = languageState.languages
         // The entry is replaced with a copy, not mutated, so observers of the list see the change.

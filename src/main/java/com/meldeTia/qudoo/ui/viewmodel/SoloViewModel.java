@@ -33,6 +33,8 @@ import com.meldeTia.qudoo.data.db.AppDatabase;
 public final class SoloViewModel extends BaseViewModel {
 
     public final QuizRepository quizRepository;
+    /** The quiz repository under the name SoloDialogAction reads it by. */
+    public final QuizRepository repository;
     public final DataStoreHolder preferenceManager;
     public final AppDatabase appDatabase;
     public final AudioPlayer audioPlayer;
@@ -49,6 +51,7 @@ public final class SoloViewModel extends BaseViewModel {
 
     public SoloViewModel(Context context, QuizRepository quizRepository, TeamRepository teamRepository, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.quizRepository = quizRepository;
+        this.repository = quizRepository;
         this.preferenceManager = dataStoreHolder;
         this.appDatabase = appDatabase;
         this.roundState = new StateFlow(ObjectFactory.soloRoundState);
@@ -67,6 +70,16 @@ public final class SoloViewModel extends BaseViewModel {
         // Created after the audio fields, so SoloMenuAction gets this instance with those already
         // set.
         this.menuAction = new StateFlow(new SoloMenuAction(this, 3));
+    }
+
+    /** The solo screen's state (soloState's value), as SoloDialogAction reads its status. */
+    public final SoloUiState getUiState() {
+        return (SoloUiState) this.soloState.getValue();
+    }
+
+    /** launch under the name ProcessLevelJob runs an emitted level's sync (SoloSyncJob) by. */
+    public final kotlinx.coroutines.Job runJob(kotlin.jvm.functions.Function2 task) {
+        return launch(task);
     }
 
     public final void startSession() {

@@ -33,6 +33,10 @@ import app.datastore.PreferenceKeys
 import app.util.JsonBodies
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 import com.meldeTia.qudoo.data.network.response.quiz.TournamentDetailsResponse
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlinx.coroutines.Job
@@ -193,5 +197,36 @@ class TournamentViewModel(
         val last = index + 1 >= quiz.questions.size
         if (!last) quiz.index.value = index + 1
         return last
+    }
+
+    companion object {
+        /**
+         * Stores how far the current time is past the target in screenState.timeOffset. The value
+         * is positive once the target has passed. For example, a target 30 s in the past gives
+         * 30000 ms. A string shorter than 19 characters, or one that does not parse, makes this
+         * throw.
+         */
+        @JvmStatic
+        fun TournamentViewModel.updateCountdownFromDate(
+            targetDateUtc: String
+        ) {
+            val currentTime = Calendar.getInstance()
+
+            // Keeps only the first 19 characters, the length of yyyy-MM-dd'T'HH:mm:ss, which drops
+            // any fraction or zone suffix before parsing.
+            val targetTime = targetDateUtc.substring(0, 19)
+
+            val targetCalendar = try {
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                Calendar.getInstance().apply {
+                    timeZone = TimeZone.getTimeZone("GMT+05:30")
+                    time = sdf.parse(targetTime)!!
+                }
+            } catch (e: Exception) {
+                null
+            }
+
+            screenState.timeOffset.value = currentTime.timeInMillis - targetCalendar!!.timeInMillis
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import app.dialog.DialogType;
+import app.media.DialogType;
 import app.solo.SoloUiState;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import kotlin.ResultKt;
