@@ -14,6 +14,9 @@ public final class ActionLambda extends Lambda implements Function2 {
    public final int kind;
    public final MateProfileUiState state;
    public final int flags;
+   /** The tab cache role (IntMapPutEffect, ClearCacheCoroutine): the saved index of each tab page, and the entries it clears. */
+   public final java.util.Map<Integer, Integer> savedValues = new java.util.HashMap<>();
+   public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
 
    public ActionLambda(MateProfileUiState state, int flags, int kind) {
       super(2);

@@ -29,6 +29,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot successIconSlot = new ComposeSlot(8);
    public static final ComposeSlot groupIconSlot = new ComposeSlot(10);
    public static final ComposeSlot adminTextSlot = new ComposeSlot(11);
+   /** Kinds 20 and 21 as SearchComposables and SettingsComposables name them (hcs6). */
+   public static final ComposeSlot itemSlotTwenty = new ComposeSlot(20);
+   public static final ComposeSlot itemSlotTwentyOne = new ComposeSlot(21);
    /**
     * Fixed at construction; every switch in this class branches on it. An index with no explicit
     * case falls through to a method's default branch, so a new instance draws whatever that

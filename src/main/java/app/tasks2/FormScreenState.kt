@@ -38,6 +38,9 @@ class FormScreenState(
     /** Shows the sheet for the event (its content is the event). */
     fun sendEvent(event: Any?) = show(event)
 
+    /** Shows the sheet for the event, under the name DashboardPopupCollector calls. */
+    fun send(event: Any?) = show(event)
+
     /** Shows the sheet for the action (its content is the action). */
     fun launchAction(action: Any?) = show(action)
 

@@ -10,8 +10,8 @@ suspend fun uploadToken(service: PushNotificationService, fcmToken: String) {
     // The result is only logged. Failures are neither retried nor rethrown, and other states are
     // ignored.
     when (result) {
-        is SuccessResource -> Log.d("push_notification", "uploadToken: Success!")
-        is ErrorResource   -> Log.d("push_notification", "uploadToken: Failure ${result.message}")
+        is SuccessResource<*> -> Log.d("push_notification", "uploadToken: Success!")
+        is ErrorResource<*>   -> Log.d("push_notification", "uploadToken: Failure ${result.message}")
         else               -> {}
     }
 }
