@@ -41,6 +41,9 @@ class FormScreenState(
     /** Shows the sheet for the event, under the name DashboardPopupCollector calls. */
     fun send(event: Any?) = show(event)
 
+    /** Shows the dialog state in the sheet, or closes the sheet for null (StateResetLambda). */
+    fun setDialog(dialog: Any?) = if (dialog == null) close() else show(dialog)
+
     /** Shows the sheet for the action (its content is the action). */
     fun launchAction(action: Any?) = show(action)
 

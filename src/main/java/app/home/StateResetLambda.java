@@ -70,10 +70,9 @@ public final class StateResetLambda extends Lambda implements Function0 {
 
 
     public StateResetLambda(DialogStateHolder dialogStateHolder, int kind) {
+        super(0);
         this.kind = kind;
         this.stateHolder = dialogStateHolder;
-        // Fields are set before super(0) so reset() can read them.
-        super(0);
     }
 
     @Override
