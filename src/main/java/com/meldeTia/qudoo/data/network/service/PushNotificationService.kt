@@ -60,6 +60,9 @@ class PushNotificationService : FirebaseMessagingService() {
 
     lateinit var nearbyRepository: NearbyRepository
 
+    /** The chat API's repository under the name ReportReceivedMessage reads it by (hcs6). */
+    val chatRepository: NearbyRepository get() = nearbyRepository
+
 
     var lastNotificationId = 0
     /**

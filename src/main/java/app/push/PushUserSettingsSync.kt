@@ -17,9 +17,8 @@ suspend fun syncUserSettings(action: Int, session: o_2, service: PushNotificatio
     val senderId = if (userIdStr != null) Integer.parseInt(userIdStr) else 0
 
     val prefs = service.preferenceManager
-    val keys  = PreferenceKeys
 
-    prefs.writeValue(keys.teamJoinRequestTeamIdKey,  service.remoteData.id)
-    prefs.writeValue(keys.teamJoinRequestUserIdKey,  senderId)
-    prefs.writeValue(keys.teamJoinRequestAcceptKey,  accept)
+    prefs.writeValue(PreferenceKeys.teamJoinRequestTeamIdKey,  service.remoteData.id)
+    prefs.writeValue(PreferenceKeys.teamJoinRequestUserIdKey,  senderId)
+    prefs.writeValue(PreferenceKeys.teamJoinRequestAcceptKey,  accept)
 }

@@ -20,8 +20,8 @@ internal class ReportReceivedMessage(
             put("senderUseridId", senderId)
             put("messageid", messageId)
         }) {
-            is SuccessResource -> Log.d("push_notification", "receivedMessage: Success!")
-            is ErrorResource -> {
+            is SuccessResource<*> -> Log.d("push_notification", "receivedMessage: Success!")
+            is ErrorResource<*> -> {
                 Log.d("push_notification", "receivedMessage: Failure ${response.message}")
             }
         }

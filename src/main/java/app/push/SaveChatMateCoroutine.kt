@@ -22,10 +22,10 @@ class SaveChatMateCoroutine(
             .chatMateDao()
             .insertChatMate(
                 ChatMate(
-                    mateId = data.mateId,
-                    name = data.name(),
+                    id = data.mateId,
+                    userName = data.name(),
                     profileImage = data.mateProfileImage,
-                    type = chatType.value
+                    chatType = chatType.value
                 )
             )
     }
