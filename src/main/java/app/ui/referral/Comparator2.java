@@ -1,5 +1,6 @@
 package app.ui.referral;
 
+import app.home.DialogState;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData;
 
 import java.util.Comparator;
@@ -8,8 +9,10 @@ import java.util.Comparator;
  * The app's comparators that R8 merged under this name, one per kind. Written from its callers:
  * kind 20 orders the redeem history for FindVoucherByProductJob, which takes the first entry of a
  * product after a redemption, so the newest redemption comes first (redeemDateTime, written
- * yyyy-MM-ddTHH:mm:ss, newest first; an entry without a date last). The other kinds (11, the
- * dashboard's popups; 21, the warm-up's questions) wait with their callers.
+ * yyyy-MM-ddTHH:mm:ss, newest first; an entry without a date last). Kind 11 orders the home's
+ * dialog queue for DashboardPopupCollector, which shows its head: the lowest priority first (the
+ * pending payment's -1, the daily icons' 0, then the dashboard popups' 1, 2, ...; hcs6). Kind 21
+ * (the warm-up's questions) waits with its caller.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -23,6 +26,8 @@ public final class Comparator2 implements Comparator<Object> {
         switch (this.kind) {
             case 20:
                 return date(second).compareTo(date(first));
+            case 11:
+                return Integer.compare(((DialogState) first).priority, ((DialogState) second).priority);
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind + " waits with its callers");
         }
