@@ -9,7 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.auth.compose.composeFromJava
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -64,3 +68,15 @@ fun StateField(
     trailing: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.ui.compose.stateFieldFromJava(modifier, state, text, textColor, enabled, limit, style, minLines, maxLines, singleLine, readOnly,
     backgroundColor, borderColor, accentColor, placeholderColor, onClick, hintColor, hint, trailing, composer, changed, changed1, defaults)
+
+/**
+ * The value [applyColor] holds, as text, inside [modifier] (ModifiedContentLambda replays it);
+ * the other arguments belong to the caller and stay unused.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun modifiedContent(
+    modifier: Modifier?, color: Int, secondColor: Int, mobileAPi: Boolean, orientation: Boolean,
+    applyColor: MutableState<*>?, content: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
+) = composeFromJava(composer, changed) {
+    Box(modifier ?: Modifier) { Text(applyColor?.value?.toString() ?: "") }
+}

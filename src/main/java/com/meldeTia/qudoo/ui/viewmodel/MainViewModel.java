@@ -208,6 +208,16 @@ public final class MainViewModel extends BaseViewModel {
         launchWithStatus(this, new OtpVerifyCall(this, email, otp, null), status, DialogType.BUTTON, null, null, new MainTitleCallback(onSuccess, this, email, null), 56);
     }
 
+    /** The e-mail's OTP sent (ViewModelFunctionRef kinds 0 and 2): verifyOtp's request. */
+    public final void sendEmailOtp(String email, MutableState status, MutableState otpRemainingTime, Function0 onSuccess) {
+        verifyOtp(email, status, otpRemainingTime, onSuccess);
+    }
+
+    /** The e-mail's OTP checked and the e-mail taken (ViewModelFunctionRef kinds 1 and 3): resetPassword's request. */
+    public final void updateUserEmail(String email, String otp, MutableState status, Function0 onSuccess) {
+        resetPassword(email, otp, status, onSuccess);
+    }
+
     public final DataStoreHolder getPreferenceManager() {
         return this.preferenceManager;
     }
