@@ -9,7 +9,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.auth.compose.composeFromJava
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -63,3 +66,14 @@ fun TitledCard(
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.ui.compose.titledCardFromJava(modifier, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, padding,
     fourteenth, fifteenth, title, seventeenth, content, composer, changed, changed1, defaults)
+
+/**
+ * A checkbox showing [checked]; a change calls [onCheckedChange] with the new value while
+ * [enabled] (SledgingNoteItemContent's selection).
+ */
+fun SelectionToggle(
+    modifier: Modifier?, checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, *>?,
+    composer: Composer, changed: Int, defaults: Int,
+) = composeFromJava(composer, changed) {
+    Checkbox(checked = checked, onCheckedChange = { onCheckedChange?.invoke(it) }, modifier = modifier ?: Modifier, enabled = enabled)
+}

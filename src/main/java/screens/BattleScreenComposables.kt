@@ -27,6 +27,10 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.layout.padding
 
 // The app's composables that Java calls through screens.BattleScreens (restart lambdas in
 // app.ui.compose and app.chat); Dp values come as their raw Float, colors as their raw Long.
@@ -150,4 +154,34 @@ fun IconPainter(modifier: Modifier? = Modifier, icon: Painter, size: Float, tint
 @Composable
 fun ChatTitleText(modifier: Modifier? = Modifier, text: String) {
     Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * [text] in [style] and [color], at [fontSize] (a raw TextUnit: sp, em or unspecified) on at most
+ * [maxLines] lines, padded by [paddingHorizontal] and [paddingVertical] (TextFieldContentLambda).
+ */
+@Composable
+fun StyledLabel(
+    modifier: Modifier? = Modifier,
+    text: String,
+    style: TextStyle? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    maxLines: Int = Int.MAX_VALUE,
+    fontSize: Long = 0L,
+    paddingHorizontal: Float = 0f,
+    paddingVertical: Float = 0f,
+) {
+    val size = when (fontSize ushr 32) {
+        1L -> Float.fromBits(fontSize.toInt()).sp
+        2L -> Float.fromBits(fontSize.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+    Text(
+        text,
+        (modifier ?: Modifier).padding(horizontal = paddingHorizontal.dp, vertical = paddingVertical.dp),
+        color = Color(color.toULong()),
+        fontSize = size,
+        maxLines = maxLines,
+        style = style ?: TextStyle.Default,
+    )
 }

@@ -18,6 +18,10 @@ public final class BattleScreens {
     private BattleScreens() {
     }
 
+    public static void StyledLabel(Modifier modifier, String text, TextStyle style, long color, int maxLines, long fontSize, float paddingHorizontal, float paddingVertical, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.StyledLabel(modifier, text, style, color, maxLines, fontSize, paddingHorizontal, paddingVertical, composer, changed, defaults);
+    }
+
     public static void actionButton(Modifier modifier, Function0 onClick, boolean enabled, MutableState selectedState, long tint, float borderWidth, TextStyle textStyle, Function0 onLongClick, Function2 content, Composer composer, int changed, int defaults) {
         BattleScreenComposables.actionButton(modifier, onClick, enabled, selectedState, tint, borderWidth, textStyle, onLongClick, content, composer, changed, defaults);
     }

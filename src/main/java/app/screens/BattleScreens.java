@@ -13,6 +13,11 @@ public final class BattleScreens {
     private BattleScreens() {
     }
 
+    /** The panel PanelLambda replays (PanelScreens.CustomPanel). */
+    public static void CustomPanel(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle subtitleStyle, int iconRes, float elevation, long contentColor, long backgroundColor, long titleColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PanelScreens.CustomPanel(modifier, subtitleStyle, iconRes, elevation, contentColor, backgroundColor, titleColor, onClick, composer, changed, defaults);
+    }
+
     /**
      * Opens [url] in the app [packageName] (HomeInitCoroutine: a deeplink of urlType 2 in
      * "com.youtube.android"); where that app is not installed, the url opens with the system's

@@ -23,7 +23,7 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         b1.m_2 modifier = (b1.m_2) obj;
         SledgingNoteData data = (SledgingNoteData) obj2;
         ((Number) obj3).intValue();

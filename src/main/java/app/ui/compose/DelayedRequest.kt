@@ -5,5 +5,5 @@ suspend fun delayedRequest(
     limit: Int
 ) {
     // Passes the limit straight to the repository call.
-    e0.e0_2.h(repository, limit)
+    repository.h(limit)
 }
