@@ -37,4 +37,11 @@ public final class e_2 {
     public static void A(Modifier modifier, String imageUrl, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, imageUrl, null, contentScale, 1.0F, null, composer, changed, defaults);
     }
+
+    /** A marathon's card (app.ui.compose5.MarathonComposable variant 3): MarathonViews (c1s6). */
+    public static void c2(Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon marathon, androidx.compose.runtime.MutableState state,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onMarathon,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose5.MarathonViews.marathonCardFromJava(modifier, marathon, state, onClick, secondAction, onMarathon, composer, changed, defaults);
+    }
 }
