@@ -40,7 +40,7 @@ public final class CartBadgeContent extends Lambda implements Function3 {
             if (count > 0) {
                 // The caller's flags are shifted by 15 and masked by 112, which carries the badge
                 // colour's changed bits into the second parameter slot of the badge call.
-                Badges.badge(androidx.compose.foundation.layout.a_2.p(Alignment.INSTANCE, -8, 3), this.badgeColor, 0L, ComposableLambda.composableLambda(composer, 1837537483, true, new CountLabel(count, 8)), composer, 3078 | (this.changedFlags >> 15 & 112), 4);
+                Badges.badge(androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion, -8, 3), this.badgeColor, 0L, ComposableLambda.composableLambda(composer, 1837537483, true, new CountLabel(count, 8)), composer, 3078 | (this.changedFlags >> 15 & 112), 4);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
