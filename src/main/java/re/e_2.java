@@ -42,4 +42,11 @@ public final class e_2 {
             app.tasks2.FormScreenState formState, androidx.compose.runtime.Composer composer, int changed) {
         app.arena.ArenaTeamViewsKt.ArenaSheetContent(appState, viewModel, formState, composer, changed);
     }
+
+    /** A marathon's card (app.ui.compose5.MarathonComposable variant 3): MarathonViews (c1s6). */
+    public static void c2(Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon marathon, androidx.compose.runtime.MutableState state,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onMarathon,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose5.MarathonViews.marathonCardFromJava(modifier, marathon, state, onClick, secondAction, onMarathon, composer, changed, defaults);
+    }
 }
