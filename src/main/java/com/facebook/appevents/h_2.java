@@ -314,4 +314,13 @@ public final class h_2 {
         onDismiss.invoke();
         onSubmit.invoke(weapon, category);
     }
+
+    /**
+     * Accompanist's pagerTabIndicatorOffset (TabIndicatorDrawer): the tab indicator placed under the
+     * pager's current page's tab.
+     */
+    public static androidx.compose.ui.Modifier V1(androidx.compose.foundation.pager.PagerState pagerState, java.util.List tabPositions) {
+        return androidx.compose.material.TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.material.TabPosition) tabPositions.get(pagerState.getCurrentPage()));
+    }
 }

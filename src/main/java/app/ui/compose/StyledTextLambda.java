@@ -27,11 +27,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     public final int $switching_field;
 
     public StyledTextLambda(e0_2 e0_2Var, int i, String str, int i2) {
+        super(2);
         this.$switching_field = i2;
         this.$pagerState = e0_2Var;
         this.$page = i;
         this.$text = str;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
