@@ -64,3 +64,21 @@ fun StateField(
     trailing: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.ui.compose.stateFieldFromJava(modifier, state, text, textColor, enabled, limit, style, minLines, maxLines, singleLine, readOnly,
     backgroundColor, borderColor, accentColor, placeholderColor, onClick, hintColor, hint, trailing, composer, changed, changed1, defaults)
+
+/**
+ * c2b: the filled button that FilledButtonLambda replays: [text] in [style] on a Material button in
+ * [shape] with [colors], enabled while [enabled]; a click calls [onClick]. The size, the three colour
+ * values and the last flag no layout here needs stay unused.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun filledButton(modifier: Modifier?, text: String?, size: Float, color1: Long, color2: Long, color3: Long,
+                 style: androidx.compose.ui.text.TextStyle?, colors: androidx.compose.material.ButtonColors?, enabled: Boolean,
+                 shape: androidx.compose.ui.graphics.Shape?, flag: Boolean, onClick: Function0<*>?,
+                 composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+    app.auth.compose.composeFromJava(composer, changed) {
+        androidx.compose.material.Button(
+            onClick = { onClick?.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+            shape = shape ?: androidx.compose.material.MaterialTheme.shapes.small,
+            colors = colors ?: androidx.compose.material.ButtonDefaults.buttonColors(),
+        ) { androidx.compose.material.Text(text ?: "", style = style ?: androidx.compose.ui.text.TextStyle.Default) }
+    }

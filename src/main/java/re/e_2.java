@@ -37,4 +37,10 @@ public final class e_2 {
     public static void A(Modifier modifier, String imageUrl, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, imageUrl, null, contentScale, 1.0F, null, composer, changed, defaults);
     }
+
+    /** An icon on a background, clickable while enabled (app.coupon.ui.ToggleContentLambda kind 1): app.ui.compose.ListC2Views.IconToggle. */
+    public static void L0(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float first, float second, long backgroundColor,
+            long tint, long third, Object fourth, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.compose.ListC2Views.iconToggleFromJava(modifier, painter, backgroundColor, tint, enabled, onClick, composer, changed);
+    }
 }

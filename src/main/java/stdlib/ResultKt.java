@@ -2,7 +2,7 @@ package stdlib;
 
 import kotlin.text.CharsKt;
 
-/** Kotlin's char functions (kotlin.text) under the name the sources call them by. */
+/** Kotlin's char functions (kotlin.text) and Result's failure check under the name the sources call them by. */
 public final class ResultKt {
     private ResultKt() {
     }
@@ -10,5 +10,10 @@ public final class ResultKt {
     /** c.isWhitespace(). */
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** c2b: kotlin.ResultKt.throwOnFailure, a coroutine body's first step (LaunchingContinuation). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -77,3 +77,27 @@ fun alignedSurfaceFromJava(modifier: Modifier?, shape: Shape?, color: Long, bord
         AlignedSurface(modifier ?: Modifier, shape, color, border, if (defaults and 16 != 0) true else enabled, contentPadding, alignment,
             onClick?.let { { it.invoke(); Unit } }, content as @Composable BoxScope.() -> Unit)
     }
+
+/** g_2.r (c2b; app.coupon.ui.ToggleContentLambda kind 0): a text button showing [label], enabled while [enabled]; a click calls [onClick]. */
+@Composable
+fun ChipButton(modifier: Modifier, label: String, enabled: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(label) }
+}
+
+fun chipButtonFromJava(modifier: Modifier?, label: String?, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { ChipButton(modifier ?: Modifier, label ?: "", enabled) { onClick?.invoke() } }
+
+/**
+ * re.e_2.L0 (c2b; app.coupon.ui.ToggleContentLambda kind 1): [painter] tinted [tint] on [backgroundColor]; while
+ * [enabled], a click calls [onClick].
+ */
+@Composable
+fun IconToggle(modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, backgroundColor: Long, tint: Long, enabled: Boolean,
+               onClick: () -> Unit) {
+    androidx.compose.material.Icon(painter, null, modifier.background(Color(backgroundColor.toULong())).clickable(enabled = enabled, onClick = onClick),
+        tint = Color(tint.toULong()))
+}
+
+fun iconToggleFromJava(modifier: Modifier?, painter: androidx.compose.ui.graphics.painter.Painter, backgroundColor: Long, tint: Long, enabled: Boolean,
+                       onClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { IconToggle(modifier ?: Modifier, painter, backgroundColor, tint, enabled) { onClick?.invoke() } }

@@ -323,6 +323,11 @@ public final class AppState {
         navigateToRouteWithFlag(appState, str, j, z, function1, i);
     }
 
+    /** navigateToRouteWithFlag under MainActionFunction's name for navigateUp's defaults call (mask 31: back with the defaults). */
+    public static void navigateUpDefault(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
+        navigateToRouteWithFlag(appState, str, j, z, function1, i);
+    }
+
     /** navigateToRoute under ActionRunner's name ("enable_notification", "contacts"). */
     public static void openRoute$default(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);

@@ -211,4 +211,13 @@ public final class MainViewModel extends BaseViewModel {
     public final DataStoreHolder getPreferenceManager() {
         return this.preferenceManager;
     }
+
+    /**
+     * c2b: setTempEmail(mail, status) with every argument at its default, the call of MainActionFunction
+     * kinds 0 and 1: no pending e-mail (tempMail empty, tempMailStatus 0).
+     */
+    public static void setTempEmailDefault(MainViewModel viewModel) {
+        viewModel.tempMail.setValue("");
+        viewModel.tempMailStatus.setValue(0);
+    }
 }

@@ -321,4 +321,10 @@ public final class g_2 {
         app.ui.compose.ListC2Views.alignedSurfaceFromJava(modifier, shape, color, border, enabled, contentPadding, alignment, onClick, content,
                 composer, changed, defaults);
     }
+
+    /** A chip's text button (app.coupon.ui.ToggleContentLambda kind 0, "Reset" / "All"): app.ui.compose.ListC2Views.ChipButton. */
+    public static void r(androidx.compose.ui.Modifier modifier, String label, Object third, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose.ListC2Views.chipButtonFromJava(modifier, label, enabled, onClick, composer, changed);
+    }
 }

@@ -79,4 +79,19 @@ public final class um0 {
         composer.endReplaceableGroup();
         return model;
     }
+
+    /**
+     * c2b: a click handler over [action], remembered in the caller's group (the callers start the
+     * remember group, read the slot and end the group; this builds the handler and stores it): a click
+     * calls [action]. The kind (which caller) changes nothing here.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> n(int kind, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }
