@@ -82,3 +82,12 @@ fun filledButton(modifier: Modifier?, text: String?, size: Float, color1: Long, 
             colors = colors ?: androidx.compose.material.ButtonDefaults.buttonColors(),
         ) { androidx.compose.material.Text(text ?: "", style = style ?: androidx.compose.ui.text.TextStyle.Default) }
     }
+
+/**
+ * c2b: a page of the solo result's pager (ArenaPagerContent kind 0): the [items] entry of [page]. The app
+ * state and the index no layout here needs stay unused.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun playerCard(appState: com.meldeTia.qudoo.ui.state.AppState?, items: androidx.compose.runtime.snapshots.SnapshotStateList<*>?, page: Int, index: Int,
+               composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.auth.compose.composeFromJava(composer, changed) { Text(items?.getOrNull(page)?.toString() ?: "") }

@@ -46,4 +46,9 @@ public abstract class AppShapes {
         dagger.hilt.android.internal.managers.g_2.G1(shapes, "<this>");
         return h_2.c(18);
     }
+
+    /** c2b: a player's avatar clipped round (ArenaPagerContent's placeholder avatar). */
+    public static androidx.compose.ui.graphics.Shape avatarShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -101,3 +104,13 @@ fun IconToggle(modifier: Modifier, painter: androidx.compose.ui.graphics.painter
 fun iconToggleFromJava(modifier: Modifier?, painter: androidx.compose.ui.graphics.painter.Painter, backgroundColor: Long, tint: Long, enabled: Boolean,
                        onClick: Function0<*>?, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { IconToggle(modifier ?: Modifier, painter, backgroundColor, tint, enabled) { onClick?.invoke() } }
+
+/** g_2.S0 (c2b; ArenaPagerContent and the other player rows): the profile [image], [size] dp wide when given. */
+@Composable
+fun Avatar(modifier: Modifier, image: String?, size: Float) {
+    val sized = if (size > 0f) modifier.size(size.dp) else modifier
+    DataImage(sized.clip(CircleShape), image, null, androidx.compose.ui.layout.ContentScale.Crop, 1f, null)
+}
+
+fun avatarFromJava(modifier: Modifier?, image: String?, size: Float, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { Avatar(modifier ?: Modifier, image, size) }

@@ -101,6 +101,10 @@ class ArenaViewModel(
   /** The player's own id (currentPlayerId), under the name the hub's listener reads it by. */
   val userId: MutableState<Int> get() = currentPlayerId
 
+  /** The player's own id (currentPlayerId), under the name ArenaPagerContent reads it by as a field (c2b). */
+  @JvmField
+  val currentUserId: MutableState<Int> = currentPlayerId
+
   /** The player's teams, as the arena list shows them. */
   val teams = mutableStateListOf<Team>()
 

@@ -327,4 +327,14 @@ public final class g_2 {
             Composer composer, int changed, int defaults) {
         app.ui.compose.ListC2Views.chipButtonFromJava(modifier, label, enabled, onClick, composer, changed);
     }
+
+    /**
+     * A player's avatar (c2b; app.ui.compose.ArenaPagerContent, TeamUserCard, ListItemRenderer, runtime.ScreenLambdas):
+     * app.ui.compose.ListC2Views.Avatar, the profile image in the given size.
+     */
+    public static void S0(androidx.compose.ui.Modifier modifier, String image, String name, Object fourth, status.UserStatus status, boolean sixth,
+            boolean seventh, float size, Object ninth, float alpha, boolean eleventh, boolean twelfth, int thirteenth, boolean pro, Object fifteenth,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.ui.compose.ListC2Views.avatarFromJava(modifier, image, size, composer, changed);
+    }
 }
