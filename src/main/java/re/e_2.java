@@ -49,4 +49,10 @@ public final class e_2 {
             Composer composer, int changed, int defaults) {
         app.ui.compose5.MarathonViews.marathonCardFromJava(modifier, marathon, state, onClick, secondAction, onMarathon, composer, changed, defaults);
     }
+
+    /** An icon on a background, clickable while enabled (app.coupon.ui.ToggleContentLambda kind 1): app.ui.compose.ListC2Views.IconToggle. */
+    public static void L0(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float first, float second, long backgroundColor,
+            long tint, long third, Object fourth, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.compose.ListC2Views.iconToggleFromJava(modifier, painter, backgroundColor, tint, enabled, onClick, composer, changed);
+    }
 }
