@@ -77,3 +77,10 @@ fun SelectionToggle(
 ) = composeFromJava(composer, changed) {
     Checkbox(checked = checked, onCheckedChange = { onCheckedChange?.invoke(it) }, modifier = modifier ?: Modifier, enabled = enabled)
 }
+
+/** The dialog's action button (app.ui.compose.GeneralDialogContent, w2c): app.ui.compose.TextActionButton. */
+@Suppress("UNUSED_PARAMETER")
+fun DialogActionButton(
+    modifier: Modifier?, text: String?, third: Float, fourth: Long, fifth: Long, sixth: Any?, seventh: Boolean, eighth: Any?,
+    ninth: Any?, tenth: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.compose.textActionButtonFromJava(modifier, text, onClick, composer, changed)

@@ -91,4 +91,14 @@ public final class d_2 {
     public static String k(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /**
+     * The remembered callback of a dialog's state (DoneDialogContent's close, kind 4; w2c): an R8 outline
+     * of "new StateAction(state, kind)", stored as the remembered value.
+     */
+    public static Object f(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new app.ui.compose.StateAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -420,3 +420,16 @@ fun DataImage(modifier: Modifier, data: Any?, alignment: androidx.compose.ui.Ali
 fun dataImageFromJava(modifier: Modifier?, data: Any?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?,
                       alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
     composeFromJava(composer, changed) { DataImage(modifier ?: Modifier, data, alignment, contentScale, alpha, colorFilter) }
+
+/**
+ * re.e_2.F0 and components.BattleScreens.DialogActionButton (DoneDialogContent's "Close",
+ * GeneralDialogContent's action, w2c): a button showing [text] whose click calls [onClick].
+ */
+@Composable
+fun TextActionButton(modifier: Modifier, text: String?, onClick: (() -> Unit)?) {
+    Button(onClick = { onClick?.invoke() }, modifier = modifier) { Text(text ?: "") }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun textActionButtonFromJava(modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TextActionButton(modifier ?: Modifier, text, onClick?.asAction()) }

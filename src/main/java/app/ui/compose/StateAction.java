@@ -16,11 +16,18 @@ import unit.Unit;
 public final class StateAction extends Lambda implements Function0 {
     public final int actionType;
     public final MutableState stateHolder;
+    /** The dialog's action that kind 3 calls after its toggle (GeneralDialogContent, w2c); null for the other callers. */
+    public Function0 onAction;
 
     public StateAction(MutableState mutableState, int i) {
         super(0);
         this.actionType = i;
         this.stateHolder = mutableState;
+    }
+
+    public StateAction(MutableState mutableState, Function0 onAction, int i) {
+        this(mutableState, i);
+        this.onAction = onAction;
     }
 
     @Override
@@ -83,6 +90,9 @@ public final class StateAction extends Lambda implements Function0 {
                 return;
             case 3:
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                if (this.onAction != null) {
+                    this.onAction.invoke();
+                }
                 return;
             case 4:
                 mutableState2.setValue(Boolean.FALSE);
