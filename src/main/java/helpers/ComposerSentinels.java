@@ -1,0 +1,11 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's empty-slot sentinel, as the sources read it (ComposerSentinels.EMPTY; w2c). */
+public final class ComposerSentinels {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerSentinels() {
+    }
+}
