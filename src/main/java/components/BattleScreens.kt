@@ -83,4 +83,4 @@ fun SelectionToggle(
 fun DialogActionButton(
     modifier: Modifier?, text: String?, third: Float, fourth: Long, fifth: Long, sixth: Any?, seventh: Boolean, eighth: Any?,
     ninth: Any?, tenth: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = app.ui.compose.textActionButtonFromJava(modifier, text, onClick, composer, changed)
+) = app.ui.compose.textActionButtonFromJava(modifier, text, seventh, onClick, composer, changed, defaults)

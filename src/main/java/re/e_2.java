@@ -53,6 +53,6 @@ public final class e_2 {
     /** A button showing its text (app.ui.compose.DoneDialogContent's "Close", w2c): ReplayedViews.TextActionButton. */
     public static void F0(Modifier modifier, String text, float third, long fourth, long fifth, Object sixth, boolean seventh, Object eighth,
             Object ninth, boolean tenth, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
-        app.ui.compose.ReplayedViews.textActionButtonFromJava(modifier, text, onClick, composer, changed);
+        app.ui.compose.ReplayedViews.textActionButtonFromJava(modifier, text, seventh, onClick, composer, changed, defaults);
     }
 }

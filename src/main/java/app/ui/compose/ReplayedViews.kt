@@ -423,13 +423,16 @@ fun dataImageFromJava(modifier: Modifier?, data: Any?, alignment: androidx.compo
 
 /**
  * re.e_2.F0 and components.BattleScreens.DialogActionButton (DoneDialogContent's "Close",
- * GeneralDialogContent's action, w2c): a button showing [text] whose click calls [onClick].
+ * GeneralDialogContent's action, w2c): a button showing [text] whose click calls [onClick] while [enabled].
  */
 @Composable
-fun TextActionButton(modifier: Modifier, text: String?, onClick: (() -> Unit)?) {
-    Button(onClick = { onClick?.invoke() }, modifier = modifier) { Text(text ?: "") }
+fun TextActionButton(modifier: Modifier, text: String?, enabled: Boolean, onClick: (() -> Unit)?) {
+    Button(onClick = { onClick?.invoke() }, modifier = modifier, enabled = enabled) { Text(text ?: "") }
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun textActionButtonFromJava(modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
-    composeFromJava(composer, changed) { TextActionButton(modifier ?: Modifier, text, onClick?.asAction()) }
+/** [enabled] counts only when the callers' default mask leaves it (bit 6) unset. */
+fun textActionButtonFromJava(modifier: Modifier?, text: String?, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int,
+                             defaults: Int) =
+    composeFromJava(composer, changed) {
+        TextActionButton(modifier ?: Modifier, text, defaults and 64 != 0 || enabled, onClick?.asAction())
+    }
