@@ -420,3 +420,19 @@ fun DataImage(modifier: Modifier, data: Any?, alignment: androidx.compose.ui.Ali
 fun dataImageFromJava(modifier: Modifier?, data: Any?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?,
                       alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
     composeFromJava(composer, changed) { DataImage(modifier ?: Modifier, data, alignment, contentScale, alpha, colorFilter) }
+
+/**
+ * re.e_2.F0 and components.BattleScreens.DialogActionButton (DoneDialogContent's "Close",
+ * GeneralDialogContent's action, w2c): a button showing [text] whose click calls [onClick] while [enabled].
+ */
+@Composable
+fun TextActionButton(modifier: Modifier, text: String?, enabled: Boolean, onClick: (() -> Unit)?) {
+    Button(onClick = { onClick?.invoke() }, modifier = modifier, enabled = enabled) { Text(text ?: "") }
+}
+
+/** [enabled] counts only when the callers' default mask leaves it (bit 6) unset. */
+fun textActionButtonFromJava(modifier: Modifier?, text: String?, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int,
+                             defaults: Int) =
+    composeFromJava(composer, changed) {
+        TextActionButton(modifier ?: Modifier, text, defaults and 64 != 0 || enabled, onClick?.asAction())
+    }
