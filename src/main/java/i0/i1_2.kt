@@ -18,6 +18,9 @@ object i1_2 {
     @JvmStatic
     suspend fun e(
         state: androidx.compose.foundation.gestures.ScrollableState, value: Float,
-        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
-    ): Float = state.animateScrollBy(value, animationSpec)
+        animationSpec: androidx.compose.animation.core.AnimationSpec<*>
+    ): Float {
+        @Suppress("UNCHECKED_CAST") // app.home.TimeoutWait passes s9.b_2.o0's raw TweenSpec (a TweenSpec<Float>)
+        return state.animateScrollBy(value, animationSpec as androidx.compose.animation.core.AnimationSpec<Float>)
+    }
 }

@@ -6,9 +6,9 @@ import app.auth.compose.composeFromJava
 
 /**
  * The screen state the solo result takes from com.facebook.appevents.h_2.Z1 (result17c): written
- * from its callers, with the two members they call. The fuller holder of the same role waits as
- * ScreenStateHolder (waiting/com/meldeTia/qudoo/ui/state; its handleBackPress has this signature):
- * when it comes in, this name becomes a class row to it.
+ * from its callers, with the two members they call. The fuller holder of the same role is
+ * ScreenStateHolder (in the build since w2b, beside this file; its handleBackPress has this signature):
+ * once h_2.Z1 builds it (it takes a scaffold state, scroll state, system bars controller and scope), this name becomes a class row to it.
  */
 class ScreenState {
     /**

@@ -13,7 +13,6 @@ import backhandler.BackDispatcherLocal;
 import backhandler.BackHandlerLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
-import app.home.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -29,7 +28,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import scroll.ScrollState;
-import app.coupon.ui.ComposeSectionLambda;
 import slots.SlotDefaults;
 import systemui.SystemUiController;
 import app.theme.QuizColors;
@@ -131,12 +129,12 @@ public final class ScreenStateHolder {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.consume(o0_2.d);
             // Registration is keyed on lifecycle owner and dispatcher, so a change of either
             // re-registers the callback.
-            l3_2.b(lifecycleOwner, dispatcher, new ComposeLambda(dispatcher, lifecycleOwner, backCallback, 12), composerImpl);
+            l3_2.b(lifecycleOwner, dispatcher, new BackCallbackRegistration(dispatcher, lifecycleOwner, backCallback), composerImpl);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // The original changed and defaults masks are kept so a restart resolves parameters the
         // same way.
-        if (endRestartGroup != null) { endRestartGroup.updateScope = new UpdateLambda(this, enabled, onBack, changed, defaults, 6); }
+        if (endRestartGroup != null) { endRestartGroup.updateScope(new UpdateLambda(this, enabled, onBack, changed, defaults, 6)); }
     }
 
     /**
@@ -171,7 +169,7 @@ public final class ScreenStateHolder {
             l3_2.a(lifecycleOwner, (Function1) nextSlot, composerImpl);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) { endRestartGroup.updateScope = new ComposeSectionLambda(this, onEvent, changed, 8); }
+        if (endRestartGroup != null) { endRestartGroup.updateScope(new LifecycleEventsRestart(this, onEvent, changed)); }
     }
 
     /**
@@ -307,7 +305,7 @@ public final class ScreenStateHolder {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SystemBarsContentLambda(this, statusBarColor, navigationBarColor, statusBarDarkIcons, navigationBarDarkIcons, restoreOnDispose, changed, defaults);
+            endRestartGroup.updateScope(new SystemBarsContentLambda(this, statusBarColor, navigationBarColor, statusBarDarkIcons, navigationBarDarkIcons, restoreOnDispose, changed, defaults));
         }
     }
 }
