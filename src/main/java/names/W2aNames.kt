@@ -1,0 +1,59 @@
+package names
+
+import androidx.compose.runtime.MutableIntState
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.jobs.ChatMateDao
+import app.jobs.ChatMessageDao
+import app.viewmodel.tasks.BaseViewModel
+import app.viewmodel.tasks.MainChatMessagesLoader
+import com.meldeTia.qudoo.data.db.entities.auth.Language
+import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
+import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage
+import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+// Names the w2a tasks call (MainChatMessagesLoader, PendingMessagesUploader,
+// MenuSetLanguageContinuation), imported into every Kotlin file.
+
+/** Every chat mate row (ChatMateDao.getAllChatMates: "SELECT * FROM chat_mates_table"). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChatMateDao.getAll(): List<ChatMate> = getAllChatMates() as List<ChatMate>
+
+/** The messages of one status (MainChatMessagesLoader: the ones still "Waiting" to be sent). */
+suspend fun ChatMessageDao.getMessageByStatus(status: String): List<ChatMessage> {
+    val rows = ArrayList<ChatMessage>()
+    database.query(SimpleSQLiteQuery("SELECT * FROM chat_message_table WHERE status = ?", arrayOf<Any>(status))).use { cursor ->
+        fun text(name: String) = cursor.getString(cursor.getColumnIndexOrThrow(name))
+        while (cursor.moveToNext()) {
+            rows += ChatMessage(
+                id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                matesID = cursor.getInt(cursor.getColumnIndexOrThrow("matesID")),
+                message = text("message"),
+                direction = text("direction"),
+                messageTime = text("messageTime"),
+                messageDate = text("messageDate"),
+                status = text("status"),
+                userName = text("userName"),
+                tempId = text("tempId"),
+            )
+        }
+    }
+    return rows
+}
+
+/**
+ * BaseViewModel.async (the view model's scope, the IO dispatcher) for the pending-messages loader,
+ * which PendingMessagesUploader hands over as it stands (a class with a suspending invoke).
+ */
+fun BaseViewModel.async(loader: MainChatMessagesLoader): Deferred<List<Pair<ChatMessage, String>>> =
+    viewModelScope.async(Dispatchers.IO) { loader() }
+
+/** The menu's language choice as MenuSetLanguageContinuation reads it: the languages and the selected index. */
+class MenuLanguageChoice(val languages: List<Language>, val index: MutableIntState)
+
+/** The menu's language state (settingsState) with its languages typed. */
+fun MenuViewModel.getLanguageState(): MenuLanguageChoice =
+    MenuLanguageChoice(settingsState.languageList, settingsState.languageSelectedIndex)
