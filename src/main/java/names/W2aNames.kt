@@ -1,6 +1,13 @@
 package names
 
 import androidx.compose.runtime.MutableIntState
+import app.api2.PostJsonArrayContinuation
+import app.viewmodel.tasks.LoadChatMateIdsTask
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.jobs.ChatMateDao
@@ -15,8 +22,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-// Names the w2a tasks call (MainChatMessagesLoader, PendingMessagesUploader,
-// MenuSetLanguageContinuation), imported into every Kotlin file.
+// Names the w2a tasks call (MainChatMessagesLoader, PendingMessagesUploader, LoadChatMateIdsTask,
+// OnlineUsersFetcher, MenuSetLanguageContinuation), imported into every Kotlin file.
 
 /** Every chat mate row (ChatMateDao.getAllChatMates: "SELECT * FROM chat_mates_table"). */
 @Suppress("UNCHECKED_CAST")
@@ -57,3 +64,26 @@ class MenuLanguageChoice(val languages: List<Language>, val index: MutableIntSta
 /** The menu's language state (settingsState) with its languages typed. */
 fun MenuViewModel.getLanguageState(): MenuLanguageChoice =
     MenuLanguageChoice(settingsState.languageList, settingsState.languageSelectedIndex)
+
+/**
+ * The chat mates LoadChatMateIdsTask sends for their online state (chatRepository.chatMates().value):
+ * the rows chat_mates_table holds when it asks.
+ */
+class StoredChatMates(private val database: AppDatabase) {
+    @Suppress("UNCHECKED_CAST")
+    fun chatMates(): StateFlow<List<ChatMate>> = MutableStateFlow(database.chatMateDao().getAllChatMates() as List<ChatMate>)
+}
+
+/** The main view model's chat mates, under the name LoadChatMateIdsTask reads them by. */
+val MainViewModel.chatRepository: StoredChatMates get() = StoredChatMates(database)
+
+/** safeApiCall for the online-users request as LoadChatMateIdsTask hands it over (a class with call()). */
+suspend fun safeApiCall(request: PostJsonArrayContinuation) = app.network.safeApiCall { request.call() }
+
+/**
+ * withContext for the online-mates task as OnlineUsersFetcher hands it over (a class with a
+ * suspending invoke): the ids of the mates online (GetOnlineUsers answers a list of ids), or null.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun withContext(context: CoroutineContext, task: LoadChatMateIdsTask): List<Int>? =
+    kotlinx.coroutines.withContext(context) { task() as List<Int>? }

@@ -25,6 +25,7 @@ class LoadChatMateIdsTask(
         return when (result) {
             is SuccessResource -> result.data.documents
             is ErrorResource -> null
+            else -> null
         }
     }
 }
