@@ -87,3 +87,7 @@ suspend fun safeApiCall(request: PostJsonArrayContinuation) = app.network.safeAp
 @Suppress("UNCHECKED_CAST")
 suspend fun withContext(context: CoroutineContext, task: LoadChatMateIdsTask): List<Int>? =
     kotlinx.coroutines.withContext(context) { task() as List<Int>? }
+
+/** The balances by category of one coin category (GetBalanceByCategory; HomeSyncCoroutine). */
+suspend fun app.api2.QuizRepository.fetchByString(key: String) =
+    app.network.safeApiCall { app.api2.FetchByStringContinuation(this, key).call() }

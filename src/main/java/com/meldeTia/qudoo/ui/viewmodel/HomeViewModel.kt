@@ -71,6 +71,8 @@ class HomeViewModel constructor(
     private val homeState = lazy(ScreenFactory.homeInit)
     val coinsState = lazy(ScreenFactory.coinsInit)
     val levelState = lazy(ScreenFactory.levelInit)
+    /** The passbook's state (levelState is made as a PassbookUiState), under the name LoadCoinsCoroutine reads it by. */
+    @JvmField val passbookState = levelState
     private val profileState = lazy(ScreenFactory.profileInit)
     private val settingsState = lazy(ScreenFactory.settingsInit)
     val friendsState = lazy(ScreenFactory.friendsInit)
