@@ -1,6 +1,7 @@
 package app.common
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,5 +13,11 @@ class WarmUpReportAction(
     private val block: suspend () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** A suspend block in its compiled form, a Function1 of the continuation (TeamUserAdjuster's ShowToastCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: Function1<*, *>) : this({
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> (block as Function1<Any?, Any?>)(c) }
+    }, null)
+
     override suspend fun invoke(scope: CoroutineScope) = block()
 }
