@@ -28,7 +28,8 @@ import w8.JsonBodies;
 
 /**
  * The kinds of ComposeSlot that wait (kinds 0, 4, 6, 8, 10 and 11 are in the build:
- * src/main/java/app/navigation/ComposeSlot.java, acc22; kinds 5, 7 and 9 too, mxs6).
+ * src/main/java/app/navigation/ComposeSlot.java, acc22; kinds 5, 7 and 9 too, mxs6; kind 29, the
+ * coupons header, w2d).
  *
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
  * index to the method whose scope type matches. The static instances are shared, so a slot must
@@ -55,7 +56,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot progressItemSlot = new ComposeSlot(26);
    public static final ComposeSlot checkMarkSlot = new ComposeSlot(27);
    public static final ComposeSlot performanceSlot = new ComposeSlot(28);
-   public static final ComposeSlot couponsSlot = new ComposeSlot(29);
    /**
     * Fixed at construction; every switch in this class branches on it. An index with no explicit
     * case falls through to a method's default branch, so a new instance draws whatever that
@@ -430,30 +430,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // padding.
                j5_2.a(0.0F, 0, 0, 31, 0L, 0L, impl, null);
                Factory.endNode(impl, false, true, false, false);
-               return;
-            }
-         // Reached by index 29, which couponsSlot uses, and by any larger index. It draws the
-         // coupons header: full width, paddingLarge horizontally, paddingMedium vertically, with
-         // text-align value 5.
-         default:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
-               if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
-                     return;
-                  }
-               }
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-               float verticalPadding = QuizDimens.paddingMedium;
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
-               String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
-               l3_2 typographyLocal = v9_2.b;
-               p0.u_2 impl = (p0.u_2) composer;
-               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).d;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
-                     false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
             }
       }

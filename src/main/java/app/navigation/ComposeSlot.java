@@ -11,6 +11,7 @@ import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 import androidx.compose.runtime.l3_2;
 import app.theme.QuizColors;
+import app.theme.QuizDimens;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
@@ -40,6 +41,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
    /** Kinds 20 and 21 as SearchComposables and SettingsComposables name them (hcs6). */
    public static final ComposeSlot itemSlotTwenty = new ComposeSlot(20);
    public static final ComposeSlot itemSlotTwentyOne = new ComposeSlot(21);
+   /** Kind 29 as ScreenComposablesFriends names it (w2d). */
+   public static final ComposeSlot couponsSlot = new ComposeSlot(29);
    /**
     * Fixed at construction; every switch in this class branches on it. An index with no explicit
     * case falls through to a method's default branch, so a new instance draws whatever that
@@ -183,6 +186,40 @@ public final class ComposeSlot extends Lambda implements Function3 {
    }
 
    /**
+    * Draws the slots invoked with a lazy-list item scope: in the build index 29 (the coupons header;
+    * the other lazy-item kinds wait in ComposeSlotRoles, w2d).
+    */
+   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
+      b1.j_2 baseModifier = b1.j_2.c;
+      switch (this.index) {
+         // Reached by index 29, which couponsSlot uses, and by any larger index. It draws the
+         // coupons header: full width, paddingLarge horizontally, paddingMedium vertically, with
+         // text-align value 5.
+         default:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
+               if ((changed & 0x51) == 16) {
+                  p0.u_2 skipping = (p0.u_2) composer;
+                  if (skipping.B()) {
+                     skipping.V();
+                     return;
+                  }
+               }
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               float verticalPadding = QuizDimens.paddingMedium;
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
+               String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
+               l3_2 typographyLocal = v9_2.b;
+               p0.u_2 impl = (p0.u_2) composer;
+               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).d;
+               s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
+                     false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+               return;
+            }
+      }
+   }
+
+   /**
     * Routes each index to its renderer. The scope is cast to that renderer's type, so invoking a
     * slot with a scope of another kind throws ClassCastException. The changed argument must be a
     * Number. Every path returns the same unit value.
@@ -217,6 +254,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
             return unit;
          case 11:
             renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 29:
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
       }
       return unit;
