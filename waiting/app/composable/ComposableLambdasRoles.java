@@ -49,7 +49,8 @@ import t1.j0_2;
 
 /**
  * The kinds of ComposableLambdas that wait (kinds 2, 4, 5, 17, 18 and 19 are in the build:
- * src/main/java/app/composable/ComposableLambdas.java, mxs6), with their first-commit lines in the order
+ * src/main/java/app/composable/ComposableLambdas.java, mxs6; 7, 8, 15, 16, 25 and 27 too, w2d), with
+ * their first-commit lines in the order
  * they stood.
  */
 public final class ComposableLambdas extends l_2 implements g_2 {
@@ -57,24 +58,18 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas emptyContent = new ComposableLambdas(1);
     public static final ComposableLambdas themedCountLabelAlt = new ComposableLambdas(3);
     public static final ComposableLambdas backButtonHandler = new ComposableLambdas(6);
-    public static final ComposableLambdas voidEntryHandler = new ComposableLambdas(7);
-    public static final ComposableLambdas voidEntryHandlerAlt = new ComposableLambdas(8);
     public static final ComposableLambdas soloResultScreen = new ComposableLambdas(9);
     public static final ComposableLambdas questionScreen = new ComposableLambdas(10);
     public static final ComposableLambdas resultScreen = new ComposableLambdas(11);
     public static final ComposableLambdas marathonShareScreen = new ComposableLambdas(12);
     public static final ComposableLambdas teamShareSheet = new ComposableLambdas(13);
     public static final ComposableLambdas profileSharingScreen = new ComposableLambdas(14);
-    public static final ComposableLambdas voidEntryHandlerThree = new ComposableLambdas(15);
-    public static final ComposableLambdas voidEntryHandlerFour = new ComposableLambdas(16);
     public static final ComposableLambdas lazyItemOne = new ComposableLambdas(20);
     public static final ComposableLambdas lazyItemTwo = new ComposableLambdas(21);
     public static final ComposableLambdas iconTextItem = new ComposableLambdas(22);
     public static final ComposableLambdas lazyItemThree = new ComposableLambdas(23);
     public static final ComposableLambdas notificationItem = new ComposableLambdas(24);
-    public static final ComposableLambdas pauseToggleIcon = new ComposableLambdas(25);
     public static final ComposableLambdas examTitle = new ComposableLambdas(26);
-    public static final ComposableLambdas bulbToggleIcon = new ComposableLambdas(27);
 
     /**
      * Shared body for the lazy-list item lambdas. Indexes 20 and 21 emit the same spaced element
@@ -139,28 +134,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
         }
     }
 
-    /**
-     * Entry handler for destinations that carry no argument. Every index only checks that the
-     * back-stack entry is non-null and then draws nothing. A null entry fails here before any UI
-     * is emitted.
-     */
-    public final void handleVoidEntry(k_2 entry, h_2 $composer) {
-        switch (this.index) {
-            case 7:
-                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                return;
-            case 8:
-                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                return;
-            case 15:
-                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                return;
-            default:
-                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                return;
-        }
-    }
-
     // renderExamTitle: its kind 2 is in the build (mxs6)
     public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, h_2 $composer, int $changed) {
         switch (this.index) {
@@ -193,54 +166,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     // Upper-cased, centred, single-line title in a fixed amber colour
                     s9_2.b(upperCase, null, androidx.compose.ui.graphics.a_2.d(234, 179, 105, 255), 0L, null, null, null, 0L,
                             null, new m2.l_2(3), 0L, 2, false, 1, 0, null, style, $composer, 384, 3120, 54778);
-                    return;
-                }
-        }
-    }
-
-    /**
-     * Switches between two icons inside AnimatedContent depending on the boolean state. Index 25
-     * shows pause when it is true and play when it is false. The other index shows a bulb that is
-     * on or off.
-     */
-    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, h_2 $composer) {
-        j_2 companion = j_2.c;
-        switch (this.index) {
-            case 25:
-                dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                if (it) {
-                    u_2 composer = (u_2) $composer;
-                    // Each branch opens its own replaceable group with a distinct key and closes
-                    // it with t(false). The opening and closing calls must stay paired, or the
-                    // slot table gets out of sync between recompositions.
-                    composer.b0(924455711);
-                    j1.c_2 painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
-                    long tint = r_2.i;
-                    // Both play and pause are drawn at 24 dp with the same tint, so only the
-                    // drawable changes when the state flips.
-                    r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
-                    composer.t(false);
-                } else {
-                    u_2 composer = (u_2) $composer;
-                    composer.b0(924456035);
-                    j1.c_2 painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
-                    long tint = r_2.i;
-                    r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
-                    composer.t(false);
-                }
-                return;
-            default:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                    u_2 composer = (u_2) $composer;
-                    composer.b0(-645873418);
-                    int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
-                    // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
-                    // to 28, so the padding sits inside the 28 box.
-                    m_2 size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
-                            28);
-                    androidx.compose.foundation.a_2.c(s9.b_2.f0(iconRes, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
-                    composer.t(false);
                     return;
                 }
         }
@@ -391,24 +316,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
                 }
-            case 7:
-                {
-                    k_2 entry = (k_2) obj;
-                    Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    handleVoidEntry(entry, $composer);
-                    return unit;
-                }
-            case 8:
-                {
-                    k_2 entry = (k_2) obj;
-                    Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    handleVoidEntry(entry, $composer);
-                    return unit;
-                }
             case 9:
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
@@ -465,24 +372,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
-                    return unit;
-                }
-            case 15:
-                {
-                    k_2 entry = (k_2) obj;
-                    Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    handleVoidEntry(entry, $composer);
-                    return unit;
-                }
-            case 16:
-                {
-                    k_2 entry = (k_2) obj;
-                    Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    handleVoidEntry(entry, $composer);
                     return unit;
                 }
             case 20:
@@ -650,28 +539,9 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     k6.d_2.x(composer, false, true, false, false);
                     return unit;
                 }
-            case 25:
-                {
-                    s_2 $this$AnimatedContent = (s_2) obj;
-                    // Unboxing fails with a NullPointerException if the state value is null.
-                    boolean isOn = (Boolean) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderToggleIcon($this$AnimatedContent, isOn, $composer);
-                    return unit;
-                }
             case 26:
                 renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
-            default:
-                {
-                    s_2 $this$AnimatedContent = (s_2) obj;
-                    boolean isOn = (Boolean) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderToggleIcon($this$AnimatedContent, isOn, $composer);
-                    return unit;
-                }
         }
     }
 }

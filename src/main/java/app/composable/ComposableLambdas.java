@@ -16,6 +16,10 @@ import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
+import app.ui.compose4.r3_2;
+import b1.m_2;
+import g1.r_2;
+import com.meldeTia.qudoo.R;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
@@ -29,8 +33,9 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
  *
  * The kinds in the build (mxs6): 2 (a count label, ComposableHolder), 4 and 17 (the terms page), 5
  * and 18 (the privacy page), the web pages of HomeKeys and ModeKeys, and 19 (the tournament share
- * sheet of SoloKeys). The other kinds
- * wait in waiting/app/composable/ComposableLambdasRoles.java; an unlisted kind draws nothing here.
+ * sheet of SoloKeys); since w2d 7, 8, 15 and 16 (routes with no argument, MainKeys) and 25 and 27
+ * (the pause/play and bulb toggle icons; 27 is the default, MateComposables). The other kinds
+ * wait in waiting/app/composable/ComposableLambdasRoles.java.
  */
 public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas themedCountLabel = new ComposableLambdas(2);
@@ -39,6 +44,13 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas termsLinkAlt = new ComposableLambdas(17);
     public static final ComposableLambdas privacyLinkAlt = new ComposableLambdas(18);
     public static final ComposableLambdas tournamentShareSheet = new ComposableLambdas(19);
+    /** Kinds 7, 8, 15 and 16 (routes with no argument) and 25 and 27 (toggle icons), w2d. */
+    public static final ComposableLambdas voidEntryHandler = new ComposableLambdas(7);
+    public static final ComposableLambdas voidEntryHandlerAlt = new ComposableLambdas(8);
+    public static final ComposableLambdas voidEntryHandlerThree = new ComposableLambdas(15);
+    public static final ComposableLambdas voidEntryHandlerFour = new ComposableLambdas(16);
+    public static final ComposableLambdas pauseToggleIcon = new ComposableLambdas(25);
+    public static final ComposableLambdas bulbToggleIcon = new ComposableLambdas(27);
     public final int index;
 
     public ComposableLambdas(int index) {
@@ -111,6 +123,76 @@ public final class ComposableLambdas extends l_2 implements g_2 {
         }
     }
 
+    /**
+     * Entry handler for destinations that carry no argument. Every index only checks that the
+     * back-stack entry is non-null and then draws nothing. A null entry fails here before any UI
+     * is emitted.
+     */
+    public final void handleVoidEntry(k_2 entry, h_2 $composer) {
+        switch (this.index) {
+            case 7:
+                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
+                return;
+            case 8:
+                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
+                return;
+            case 15:
+                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
+                return;
+            default:
+                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
+                return;
+        }
+    }
+
+    /**
+     * Switches between two icons inside AnimatedContent depending on the boolean state. Index 25
+     * shows pause when it is true and play when it is false. The other index shows a bulb that is
+     * on or off.
+     */
+    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, h_2 $composer) {
+        j_2 companion = j_2.c;
+        switch (this.index) {
+            case 25:
+                dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
+                if (it) {
+                    u_2 composer = (u_2) $composer;
+                    // Each branch opens its own replaceable group with a distinct key and closes
+                    // it with t(false). The opening and closing calls must stay paired, or the
+                    // slot table gets out of sync between recompositions.
+                    composer.b0(924455711);
+                    j1.c_2 painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
+                    long tint = r_2.i;
+                    // Both play and pause are drawn at 24 dp with the same tint, so only the
+                    // drawable changes when the state flips.
+                    r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
+                    composer.t(false);
+                } else {
+                    u_2 composer = (u_2) $composer;
+                    composer.b0(924456035);
+                    j1.c_2 painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
+                    long tint = r_2.i;
+                    r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
+                    composer.t(false);
+                }
+                return;
+            default:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
+                    u_2 composer = (u_2) $composer;
+                    composer.b0(-645873418);
+                    int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
+                    // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
+                    // to 28, so the padding sits inside the 28 box.
+                    m_2 size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
+                            28);
+                    androidx.compose.foundation.a_2.c(s9.b_2.f0(iconRes, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
+                    composer.t(false);
+                    return;
+                }
+        }
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer zero = 0;
@@ -168,7 +250,61 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     HeadOnScreens.tournamentShare(data == null ? new TournamentShareData() : data, $composer, 8);
                     return unit;
                 }
+            case 7:
+                {
+                    k_2 entry = (k_2) obj;
+                    Void argument = (Void) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    handleVoidEntry(entry, $composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    k_2 entry = (k_2) obj;
+                    Void argument = (Void) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    handleVoidEntry(entry, $composer);
+                    return unit;
+                }
+            case 15:
+                {
+                    k_2 entry = (k_2) obj;
+                    Void argument = (Void) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    handleVoidEntry(entry, $composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    k_2 entry = (k_2) obj;
+                    Void argument = (Void) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    handleVoidEntry(entry, $composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    s_2 $this$AnimatedContent = (s_2) obj;
+                    // Unboxing fails with a NullPointerException if the state value is null.
+                    boolean isOn = (Boolean) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    renderToggleIcon($this$AnimatedContent, isOn, $composer);
+                    return unit;
+                }
+            default:
+                {
+                    s_2 $this$AnimatedContent = (s_2) obj;
+                    boolean isOn = (Boolean) obj2;
+                    h_2 $composer = (h_2) obj3;
+                    ((Number) obj4).intValue();
+                    renderToggleIcon($this$AnimatedContent, isOn, $composer);
+                    return unit;
+                }
         }
-        return unit;
     }
 }
