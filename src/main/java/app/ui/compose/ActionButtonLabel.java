@@ -14,11 +14,11 @@ import quiz.QuizScreens;
  */
 public final class ActionButtonLabel extends Lambda implements Function1 {
     public final int variant;
-    public final b2.e_2 builder;
+    public final androidx.compose.ui.text.AnnotatedString.Builder builder;
     public final Context context;
     public final Function1 onClick;
 
-    public ActionButtonLabel(b2.e_2 builder, Context context, Function1 onClick, int variant) {
+    public ActionButtonLabel(androidx.compose.ui.text.AnnotatedString.Builder builder, Context context, Function1 onClick, int variant) {
         super(1);
         this.variant = variant;
         this.builder = builder;
@@ -45,7 +45,7 @@ public final class ActionButtonLabel extends Lambda implements Function1 {
 
     public final void appendAction(int index) {
         int variant = this.variant;
-        b2.e_2 builder = this.builder;
+        androidx.compose.ui.text.AnnotatedString.Builder builder = this.builder;
         Function1 onClick = this.onClick;
         Context context = this.context;
         switch (variant) {
