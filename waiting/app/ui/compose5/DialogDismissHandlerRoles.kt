@@ -1,29 +1,17 @@
 package app.ui.compose5
 
-import android.app.Activity
-import android.util.Log
-import android.view.View
-import androidx.activity.result.ActivityResult
 import app.ui.compose.SupportUtils
-import com.meldeTia.qudoo.R
-import com.meldeTia.qudoo.data.db.entities.chat.User
-import com.meldeTia.qudoo.data.db.entities.home.SledgingNoteData
-import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.internal.managers.g_2
-import kotlin.jvm.internal.Lambda
 import n2.i_2
 
-/**
- * One Function1 whose behaviour is chosen by kind. Kind 12 and any other unlisted kind fall
- * through to the Long branch.
- */
-internal class DialogDismissHandler(
-    val kind: Int,
-    private val function: (Any?) -> Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+// The kinds of DialogDismissHandler that wait (w2d moved the rest into src/main/java/app/ui/compose5/
+// DialogDismissHandler.kt: kinds 13 to 19 and the Long branch; its callers use kinds 16 and 17).
+// Here: the branches of invoke for kinds 0 to 11, 20 and 21, and the two helpers of kinds 0 to 7,
+// which name obfuscated classes with no row (n2.i_2, n2.g_2, z0.*, te.y0_2.d, g_2.K, SupportUtils.
+// failIfNotNull, androidx.compose.ui.layout.a_2.g, f1.c_2.d). In the build those kinds reach the
+// Long branch.
 
-    override fun invoke(p1: Any?): Any? {
-        when (kind) {
+// invoke(p1), when (kind):
             0 -> {
                 val value = i_2(convertToCombinedValue((p1 as i_2).a))
                 return value
@@ -100,60 +88,6 @@ internal class DialogDismissHandler(
                 return result
             }
 
-            13 -> {
-                val p1 = p1 as View
-                invokeWithBinding(p1)
-            }
-
-            14 -> {
-                val p1 = p1 as View
-                invokeWithBinding(p1)
-            }
-
-            15 -> {
-                val sledgingNoteData = p1 as SledgingNoteData
-                function(sledgingNoteData)
-            }
-
-            16 -> {
-                invokeWithString(p1 as String)
-            }
-
-            17 -> {
-                invokeWithString(p1 as String)
-            }
-
-            18 -> {
-                // sms receiver
-                val activityResult = p1 as ActivityResult
-                val intent = activityResult.data
-                // Only RESULT_OK with data passes a code. A result with data but no message does
-                // nothing and logs nothing.
-                if (activityResult.resultCode == Activity.RESULT_OK && intent != null) {
-                    // Get SMS message content
-                    val message = intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                    // Extract the authentication code
-                    if (message != null) {
-                        // Keeps the first five digits of the message. Throws
-                        // StringIndexOutOfBoundsException when it holds fewer than five digits.
-                        val code = message.filter { it.isDigit() }.substring(0..4)
-
-                        Log.d("otpLogs", "Sms received")
-                        function.invoke(code)
-
-                    }
-                } else {
-                    // Consent canceled or no data returned
-                    Log.e("otpLogs", "Consent denied. User can type OTC manually.")
-                }
-            }
-
-            19 -> {
-                val stateDataCache = p1 as User
-                function(stateDataCache.userID)
-
-            }
-
             20 -> {
                 val coordinates = p1 as t1.s_2
                 val key = androidx.compose.ui.layout.a_2.g(coordinates).a()
@@ -166,36 +100,7 @@ internal class DialogDismissHandler(
                 return function(intValue) as Int
             }
 
-            else -> {
-                val textDetail = p1 as Long
-                function(textDetail)
-            }
-        }
-        return Unit
-    }
-
-    /**
-     * Throws when the view has no binding tag or the tag is not a j5.a_2.
-     */
-    fun invokeWithBinding(p1: android.view.View) {
-        if (kind == 13) {
-            val binding = p1.getTag(R.id.binding_reference)
-            function.invoke(binding as j5.a_2)
-        } else {
-            val binding = p1.getTag(R.id.binding_reference)
-            function.invoke(binding as j5.a_2)
-        }
-    }
-
-    fun invokeWithString(text: String) {
-        if (kind == 16) {
-            // Kind 16 passes a string resource id as an Int; kind 17 passes a String literal.
-            function(R.string.store)
-        } else {
-            function("resend_otp")
-        }
-    }
-
+// members of the class:
     fun convertToLong(resultWidth: Long): Long {
         when (kind) {
             4 -> {
@@ -279,4 +184,3 @@ internal class DialogDismissHandler(
             }
         }
     }
-}
