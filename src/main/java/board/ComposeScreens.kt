@@ -21,23 +21,3 @@ fun BoardDetails(appState: AppState, viewModel: MarathonViewModel, marathon: Mar
         Text(marathon.endDateTime)
     }
 }
-
-// MarathonContentLambda indexes 0, 10 and 11 restart these (the marathon's board, over the view model).
-
-/** The marathon board screen: BoardContent. */
-@Composable
-fun BoardScreen(appState: AppState, viewModel: MarathonViewModel) {
-    BoardContent(appState, viewModel)
-}
-
-/** The marathon board's content: its list. */
-@Composable
-fun BoardContent(appState: AppState, viewModel: MarathonViewModel) {
-    Column { BoardList(appState, viewModel) }
-}
-
-/** The marathon board's list over [viewModel]. */
-@Composable
-fun BoardList(appState: AppState, viewModel: MarathonViewModel) {
-    Column {}
-}

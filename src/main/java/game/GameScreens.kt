@@ -20,32 +20,3 @@ fun GameDetails(appState: AppState, viewModel: MarathonViewModel, marathon: Mara
         Text(marathon.chapter)
     }
 }
-
-// MarathonContentLambda indexes 1 to 4 and 12 restart these (the marathon's game, over the view model).
-
-/** The marathon game screen: its content and the overlay. */
-@Composable
-fun GameScreen(appState: AppState, viewModel: MarathonViewModel) {
-    Column {
-        GameContent(appState, viewModel)
-        GameOverlay(viewModel, appState)
-    }
-}
-
-/** The marathon game's content: the question. */
-@Composable
-fun GameContent(appState: AppState, viewModel: MarathonViewModel) {
-    Column { GameQuestion(appState, viewModel) }
-}
-
-/** The marathon game's question over [viewModel]. */
-@Composable
-fun GameQuestion(appState: AppState, viewModel: MarathonViewModel) {
-    Column {}
-}
-
-/** The overlay over the marathon game over [viewModel]. */
-@Composable
-fun GameOverlay(viewModel: MarathonViewModel, appState: AppState) {
-    Column {}
-}

@@ -52,12 +52,6 @@ fun HeadOnBattleScreen(viewModel: HeadOnViewModel) {
     Column { Text(viewModel.playerState.value.name) }
 }
 
-/** The head-on battle's dialogs over [viewModel]: none is open here. */
-@Composable
-fun HeadOnBattleDialogs(viewModel: HeadOnViewModel) {
-    Column {}
-}
-
 /** The head-on start screen: app.ui.headon's HeadOnStart. */
 @Composable
 fun showStartScreen(appState: AppState, viewModel: HeadOnViewModel) {

@@ -36,18 +36,6 @@ fun HeadOnDetails(appState: AppState, viewModel: HeadOnViewModel) {
     Column { Text(viewModel.playerState.value.name) }
 }
 
-/** The opponent's side over [viewModel]. */
-@Composable
-fun HeadOnOpponent(viewModel: HeadOnViewModel, appState: AppState) {
-    Column {}
-}
-
-/** The match status over [viewModel]. */
-@Composable
-fun HeadOnStatus(appState: AppState, viewModel: HeadOnViewModel) {
-    Column {}
-}
-
 /**
  * The content HeadOnCallbackContent shows in its [scope] once [visible] turns true (300 ms in):
  * the player's name and score.

@@ -3,22 +3,14 @@
 
 package app.headon
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer
-import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 
-// The app's composables that restart lambdas call under this name (SoloScreenAction,
-// TeamPlayerItemRenderer), written from them.
-
-/** The head-on form of the solo quiz screen over [viewModel]. */
-@Composable
-fun soloQuizScreen(viewModel: SoloViewModel) {
-    Column {}
-}
+// The app's composables that restart lambdas call under this name (TeamPlayerItemRenderer),
+// written from them.
 
 /** A team player's row: the player's name ("You" for [isMe]). */
 @Composable

@@ -4,10 +4,6 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.facebook.internal.h0_2;
 
-import board.ComposeScreens;
-import game.GameScreens;
-import lobby.LobbyScreens;
-
 import functions.Function2;
 
 import lambdas.Lambda;
@@ -18,6 +14,10 @@ import base.Unit;
 
 /**
  * Restart block shared by many screens; screenIndex selects the composable to call again.
+ * (m17) The marathon result's roles, indexes 8 (MarathonScreens.MarathonContent) and 9
+ * (MarathonScreens.MarathonScreen), moved here with their lines; the other indexes (the board,
+ * game and lobby screens, whose composables are written nowhere) wait in
+ * waiting/app/marathon/MarathonContentLambdaRoles.java.
  */
 public final class MarathonContentLambda extends Lambda implements Function2 {
     public final int screenIndex;
@@ -39,49 +39,14 @@ public final class MarathonContentLambda extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changedBitsParam) {
         switch (this.screenIndex) {
-            case 0:
-                ComposeScreens.BoardScreen(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 1:
-                GameScreens.GameScreen(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 2:
-                GameScreens.GameContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 3:
-                // Indexes 3 and 4 both compose GameQuestion.
-                GameScreens.GameQuestion(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 4:
-                GameScreens.GameQuestion(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 5:
-                LobbyScreens.LobbyScreen(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 6:
-                LobbyScreens.LobbyContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 7:
-                LobbyScreens.LobbyBody(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
             case 8:
                 MarathonScreens.MarathonContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
                 return;
             case 9:
                 MarathonScreens.MarathonScreen(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
                 return;
-            case 10:
-                ComposeScreens.BoardContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 11:
-                ComposeScreens.BoardList(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            // Any index above 11 falls here, which includes the 12 set by the second constructor.
             default:
-                // GameOverlay takes viewModel first, which is why the second constructor uses that
-                // order.
-                GameScreens.GameOverlay(this.viewModel, this.appState, composer, h0_2.R0(this.changedBits | 1));
-                return;
+                throw new IllegalStateException("MarathonContentLambda index " + this.screenIndex + " waits (waiting/app/marathon/MarathonContentLambdaRoles.java)");
         }
     }
 
@@ -89,56 +54,14 @@ public final class MarathonContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
-            case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 4:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 5:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 6:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 7:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
             case 8:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
-            case 10:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 11:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                throw new IllegalStateException("MarathonContentLambda index " + this.screenIndex + " waits (waiting/app/marathon/MarathonContentLambdaRoles.java)");
         }
-    }
-
-    /**
-     * Only way to get index 12; it is used for GameOverlay.
-     */
-    public MarathonContentLambda(MarathonViewModel viewModel, AppState appState, int changedBits) {
-        super(2);
-        this.screenIndex = 12;
-        this.viewModel = viewModel;
-        this.appState = appState;
-        this.changedBits = changedBits;
     }
 }

@@ -29,27 +29,3 @@ fun HeadOnConnectScreen(viewModel: HeadOnViewModel) {
 fun showQuizScreen(appState: AppState, viewModel: HeadOnViewModel) {
     HeadOnPlay(appState, viewModel)
 }
-
-/** The countdown before the quiz over [viewModel]. */
-@Composable
-fun showCountdown(appState: AppState, viewModel: HeadOnViewModel) {
-    Column {}
-}
-
-/** The footer below the quiz over [viewModel]. */
-@Composable
-fun showFooter(appState: AppState, viewModel: HeadOnViewModel) {
-    Column {}
-}
-
-/** The loading overlay over [viewModel]. */
-@Composable
-fun showLoadingOverlay(appState: AppState, viewModel: HeadOnViewModel) {
-    Column {}
-}
-
-/** The screen shown when there is no data over [viewModel]. */
-@Composable
-fun showNoDataScreen(appState: AppState, viewModel: HeadOnViewModel) {
-    Column {}
-}

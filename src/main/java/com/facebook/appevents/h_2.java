@@ -334,18 +334,6 @@ public final class h_2 {
         app.headon.HeadOnPlayerViewsKt.HeadOnDetails(appState, viewModel, composer, changed);
     }
 
-    /** The head-on opponent's side (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnOpponent. */
-    public static void G(com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, com.meldeTia.qudoo.ui.state.AppState appState,
-            Composer composer, int changed) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnOpponent(viewModel, appState, composer, changed);
-    }
-
-    /** The head-on match status (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnStatus. */
-    public static void m0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
-            Composer composer, int changed) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnStatus(appState, viewModel, composer, changed);
-    }
-
     /** The tournament's players (TournamentComposableWrapper): app.tournament.TournamentViewsKt.TournamentPlayers. */
     public static void w0(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel, Composer composer, int changed) {
         app.tournament.TournamentViewsKt.TournamentPlayers(viewModel, composer, changed);
