@@ -7,7 +7,7 @@ import app.transition.TransitionSpecs;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData;
 import com.meldeTia.qudoo.ui.state.AppState;
-import com.meldeTia.qudoo.ui.state.ScreenState;
+import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -123,7 +123,7 @@ public abstract class MarathonScreens {
         g_2.G1(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2111581816);
-        ScreenState screenState = com.facebook.appevents.h_2.Z1(composerImpl);
+        ScreenStateHolder screenState = com.facebook.appevents.h_2.Z1(composerImpl);
         MarathonResultUiState state = viewModel.getResultUiState();
         screenState.UpdateSystemBars(0L, 0L, false, false, false, composerImpl, 3456, 19);
         int innerChanged = changed & 14;

@@ -134,18 +134,11 @@ public final class h_2 {
     }
 
     /**
-     * The screen's state (SoloResultScreens.renderScreen: system bars, back handling), remembered
-     * once per entry into the composition (result17c).
+     * The screen's holder (the solo and marathon results, SoloResultScreens.renderScreen and
+     * MarathonScreens.MarathonScreen: system bars, back handling): rememberScreenStateHolder (w3s).
      */
-    public static com.meldeTia.qudoo.ui.state.ScreenState Z1(Composer composer) {
-        composer.startReplaceableGroup(-492369756);
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new com.meldeTia.qudoo.ui.state.ScreenState();
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceableGroup();
-        return (com.meldeTia.qudoo.ui.state.ScreenState) state;
+    public static com.meldeTia.qudoo.ui.state.ScreenStateHolder Z1(Composer composer) {
+        return com.meldeTia.qudoo.ui.state.ScreenStateHoldersKt.rememberScreenStateHolder(composer, 0);
     }
 
     /**

@@ -137,6 +137,16 @@ public final class ScreenStateHolder {
         if (endRestartGroup != null) { endRestartGroup.updateScope(new UpdateLambda(this, enabled, onBack, changed, defaults, 6)); }
     }
 
+    /** handleBackPress under the name the marathon result calls (MarathonScreens.MarathonScreen). */
+    public final void HandleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        handleBackPress(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** applySystemBars under the name the marathon result calls (MarathonScreens.MarathonScreen). */
+    public final void UpdateSystemBars(long statusBarColor, long navigationBarColor, boolean statusBarDarkIcons, boolean navigationBarDarkIcons, boolean restoreOnDispose, Composer composer, int changed, int defaults) {
+        applySystemBars(statusBarColor, navigationBarColor, statusBarDarkIcons, navigationBarDarkIcons, restoreOnDispose, composer, changed, defaults);
+    }
+
     /**
      * Observes lifecycle events and runs the onEvent callback.
      */
