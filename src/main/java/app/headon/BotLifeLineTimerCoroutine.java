@@ -30,7 +30,7 @@ public final class BotLifeLineTimerCoroutine extends zh.h_2 implements fi.e_2 {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnViewModel headOnViewModel = this.viewModel;
-        if (headOnViewModel.quiz.getType() == HeadOnType.BOT) {
+        if (headOnViewModel.headOnData.getType() == HeadOnType.BOT) {
             HeadOnQuizUiState headOnQuizUiState = this.uiState;
             boolean isTimerRunning = ((Boolean) headOnQuizUiState.isTimerRunning.getValue()).booleanValue();
             // This is the same object as headOnViewModel.botTimer, so startJob and startTimer act
