@@ -9,10 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer
 import com.meldeTia.qudoo.ui.state.AppState
-import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
-import app.ui.headon.HeadOnResult
-import app.ui.headon.HeadOnStart
 
 // The app's composables that the restart lambdas of app.tournament and app.arena call under this
 // name (TournamentContentLambda, TournamentScreenContent, TeamPlayerItemRenderer), written from them.
@@ -42,30 +39,4 @@ fun battleScreen(modifier: Modifier, appState: AppState, viewModel: TournamentVi
 @Composable
 fun teamPlayerCard(modifier: Modifier, player: TeamPlayer, isMe: Boolean) {
     Column(modifier) { Text(player.getName(isMe)) }
-}
-
-// HeadOnScreenContent and HeadOnComposableWrapper (app.headon) restart these.
-
-/** The head-on battle screen: the player's name. */
-@Composable
-fun HeadOnBattleScreen(viewModel: HeadOnViewModel) {
-    Column { Text(viewModel.playerState.value.name) }
-}
-
-/** The head-on start screen: app.ui.headon's HeadOnStart. */
-@Composable
-fun showStartScreen(appState: AppState, viewModel: HeadOnViewModel) {
-    HeadOnStart(appState, viewModel)
-}
-
-/** The head-on waiting screen: the player's name. */
-@Composable
-fun showWaitingScreen(appState: AppState, viewModel: HeadOnViewModel) {
-    Column { Text(viewModel.playerState.value.name) }
-}
-
-/** The head-on result screen: app.ui.headon's HeadOnResult, which fetches the result. */
-@Composable
-fun showResultScreen(appState: AppState, viewModel: HeadOnViewModel) {
-    HeadOnResult(appState, viewModel, null)
 }

@@ -305,27 +305,8 @@ public final class h_2 {
         app.arena.ArenaTeamViewsKt.TeamPlayersContent(modifier, appState, viewModel, composer, changed, defaults);
     }
 
-    /** The head-on player's side (HeadOnModifierWrapper code 0): app.headon.HeadOnPlayerViewsKt.HeadOnPlayerContent. */
-    public static void b(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
-            com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed, int defaults) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnPlayerContent(modifier, appState, viewModel, composer, changed, defaults);
-    }
 
-    /** The head-on match's side (HeadOnModifierWrapper's other code): app.headon.HeadOnPlayerViewsKt.HeadOnMatchContent. */
-    public static void v(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
-            com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed, int defaults) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnMatchContent(modifier, appState, viewModel, composer, changed, defaults);
-    }
-    /** The head-on player's name (HeadOnScreenContent's last kind): app.headon.HeadOnPlayerViewsKt.HeadOnPlayerName. */
-    public static void H0(com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnPlayerName(viewModel, composer, changed);
-    }
 
-    /** The head-on details (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnDetails. */
-    public static void D(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
-            Composer composer, int changed) {
-        app.headon.HeadOnPlayerViewsKt.HeadOnDetails(appState, viewModel, composer, changed);
-    }
 
     /** The tournament's players (TournamentComposableWrapper): app.tournament.TournamentViewsKt.TournamentPlayers. */
     public static void w0(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel, Composer composer, int changed) {
