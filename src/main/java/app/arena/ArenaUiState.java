@@ -36,6 +36,8 @@ public final class ArenaUiState {
     /** The arena's questions, replaced by each list the page load emits (ListReplaceContinuation2, ArenaListUpdate as questions). */
     public final SnapshotStateList questionList = new SnapshotStateList();
     public final SnapshotStateList questions = questionList;
+    /** The question's remaining milliseconds, seeded and counted down by the question timer (ArenaTimerWithDuration). */
+    public final MutableState timeLeft = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public ArenaUiState() {
         ParcelableSnapshotMutableState status = um0.t(null, null, null, null, 31);

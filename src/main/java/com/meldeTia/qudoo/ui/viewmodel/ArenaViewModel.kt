@@ -62,6 +62,8 @@ class ArenaViewModel(
   val teamSolutionState by lazy { TeamSolutionUiState() }
   /** The arena's state, as ArenaListUpdate reads its questions. */
   fun getUiState(): ArenaUiState = arenaState
+  /** The question's countdown (ArenaTimerWithDuration starts it through MultiRoleHolder.startJob into arenaState.timeLeft). */
+  @JvmField val questionTimer = app.input.MultiRoleHolder(this)
   val audioPlayer = AudioPlayer(context, preferenceManager)
   /**
    * The sounds are loaded once, when the view model is constructed.
