@@ -35,7 +35,6 @@ import java.util.LinkedHashMap;
  * to null.
  */
 public final class DefaultValueFactory extends Lambda implements Function0 {
-    public static final DefaultValueFactory FACTORY_0 = new DefaultValueFactory(0);
     public static final DefaultValueFactory FACTORY_1 = new DefaultValueFactory(1);
     public static final DefaultValueFactory FACTORY_2 = new DefaultValueFactory(2);
     public static final DefaultValueFactory FACTORY_3 = new DefaultValueFactory(3);
@@ -46,7 +45,6 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory FACTORY_8 = new DefaultValueFactory(8);
     public static final DefaultValueFactory FACTORY_9 = new DefaultValueFactory(9);
     public static final DefaultValueFactory FACTORY_10 = new DefaultValueFactory(10);
-    public static final DefaultValueFactory FACTORY_11 = new DefaultValueFactory(11);
     public static final DefaultValueFactory FACTORY_12 = new DefaultValueFactory(12);
     public static final DefaultValueFactory FACTORY_13 = new DefaultValueFactory(13);
     public static final DefaultValueFactory FACTORY_14 = new DefaultValueFactory(14);
@@ -119,8 +117,6 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
                             // slots and black fills three.
                             return LocalContentColor.createColors(color1, color2, color3, color4, color5, color5, color6, color5, color7, color7, color7, color5);
                         }
-                        case 11:
-                            return Float.valueOf(1.0f);
                         case 12:
                             return new ColorValue(ColorValue.BLACK);
                         case 13:
