@@ -74,21 +74,4 @@ public final class c_2 {
     public static void p0(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
     }
-    /** The arena's sheet content (ArenaContentLambda kind 0): app.arena.ArenaTeamViewsKt.ArenaSheetContent. */
-    public static void k(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel,
-            app.tasks2.FormScreenState formState, androidx.compose.runtime.Composer composer, int changed) {
-        app.arena.ArenaTeamViewsKt.ArenaSheetContent(appState, viewModel, formState, composer, changed);
-    }
-
-    /** The arena's sheet content (ArenaContentLambda kind 1): app.arena.ArenaTeamViewsKt.ArenaSheetContent. */
-    public static void s(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel,
-            app.tasks2.FormScreenState formState, androidx.compose.runtime.Composer composer, int changed) {
-        app.arena.ArenaTeamViewsKt.ArenaSheetContent(appState, viewModel, formState, composer, changed);
-    }
-
-    /** The arena's sheet content (ArenaContentLambda kind 2): app.arena.ArenaTeamViewsKt.ArenaSheetContent. */
-    public static void z(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel,
-            app.tasks2.FormScreenState formState, androidx.compose.runtime.Composer composer, int changed) {
-        app.arena.ArenaTeamViewsKt.ArenaSheetContent(appState, viewModel, formState, composer, changed);
-    }
 }

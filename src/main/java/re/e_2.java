@@ -37,12 +37,6 @@ public final class e_2 {
     public static void A(Modifier modifier, String imageUrl, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, imageUrl, null, contentScale, 1.0F, null, composer, changed, defaults);
     }
-    /** The arena's sheet content (ArenaContentLambda kind 3): app.arena.ArenaTeamViewsKt.ArenaSheetContent. */
-    public static void Y(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel,
-            app.tasks2.FormScreenState formState, androidx.compose.runtime.Composer composer, int changed) {
-        app.arena.ArenaTeamViewsKt.ArenaSheetContent(appState, viewModel, formState, composer, changed);
-    }
-
     /** A marathon's card (app.ui.compose5.MarathonComposable variant 3): MarathonViews (c1s6). */
     public static void c2(Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon marathon, androidx.compose.runtime.MutableState state,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onMarathon,

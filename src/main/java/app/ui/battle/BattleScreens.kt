@@ -97,9 +97,3 @@ fun renderQuizScreen(
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.ui.compose.quizScreenPanelFromJava(modifier, timeoutMillis, shape, enabled, durationMillis, visible, title, subtitle, delayMillis,
     alpha, selected, onClick, paddingValues, contentPadding, alignment, label, onLongClick, content, composer, changed, changed1, defaults)
-
-/** The tournament's players (app.tournament.TournamentComposableWrapper): app.tournament's TournamentPlayers. */
-@Composable
-fun playersList(viewModel: com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel) {
-    app.tournament.TournamentPlayers(viewModel)
-}

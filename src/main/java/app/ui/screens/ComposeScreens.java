@@ -168,21 +168,4 @@ public final class ComposeScreens {
 
     /** The language row's check (kit22: app.auth.compose.AuthScreenSingletons, written navigation.ComposeScreens): AuthRowChecks.kt. */
     public static final kotlin.jvm.functions.Function3 languageCheck = AuthRowChecks.languageCheck;
-    /** The tournament's timer bar (app.tournament.TournamentComposableWrapper): app.tournament.TournamentViewsKt. */
-    public static void TournamentTimerBar(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.tournament.TournamentViewsKt.TournamentTimerBar(viewModel, composer, changed);
-    }
-
-    /** The tournament's clock (app.tournament.TournamentComposableWrapper): app.tournament.TournamentViewsKt.TournamentClock. */
-    public static void tournamentClock(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.tournament.TournamentViewsKt.TournamentClock(viewModel, composer, changed);
-    }
-
-    /** The tournament screen (app.tournament.TournamentComposableWrapper): app.tournament.TournamentViewsKt. */
-    public static void TournamentScreen(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.tournament.TournamentViewsKt.TournamentScreen(viewModel, composer, changed);
-    }
 }

@@ -293,26 +293,6 @@ public final class h_2 {
     public static void O(app.marathon.MarathonShareData data, Composer composer, int changed) {
         app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
     }
-    /** The arena's team content (ArenaTeamContent kind 0): app.arena.ArenaTeamViewsKt.TeamContent. */
-    public static void Q0(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
-            com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed, int defaults) {
-        app.arena.ArenaTeamViewsKt.TeamContent(modifier, appState, viewModel, composer, changed, defaults);
-    }
-
-    /** The arena's team players (ArenaTeamContent's other kind): app.arena.ArenaTeamViewsKt.TeamPlayersContent. */
-    public static void u(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
-            com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed, int defaults) {
-        app.arena.ArenaTeamViewsKt.TeamPlayersContent(modifier, appState, viewModel, composer, changed, defaults);
-    }
-
-
-
-
-    /** The tournament's players (TournamentComposableWrapper): app.tournament.TournamentViewsKt.TournamentPlayers. */
-    public static void w0(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel, Composer composer, int changed) {
-        app.tournament.TournamentViewsKt.TournamentPlayers(viewModel, composer, changed);
-    }
-
     /**
      * The weapons sheet's onClick ("WeaponSheet$onClick", app.ui.compose.WeaponSheetClickRef; c2s6), as the
      * build's sheet (app.ui.compose.WeaponSheet) holds it: the sheet closes, then onSubmit takes the weapon

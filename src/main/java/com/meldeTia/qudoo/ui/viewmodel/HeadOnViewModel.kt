@@ -86,17 +86,6 @@ class HeadOnViewModel(
     /** The sound played when the search finds the opponent (the player-joined clip; w5: StopTimerAfterDelay). */
     val matchFoundSoundId = audioPlayer.load(com.meldeTia.qudoo.R.raw.sfx_player_joined)
 
-    /** The sounds of a right and a wrong answer (app.headon.HeadOnCallbackLambda plays one after each answer). */
-    val correctAnswerSoundId = audioPlayer.load(com.meldeTia.qudoo.R.raw.sfx_correct_answer)
-    val wrongAnswerSoundId = audioPlayer.load(com.meldeTia.qudoo.R.raw.sfx_incorrect_answer)
-
-    /** Whether the current question still takes an answer; an answer ends it (HeadOnCallbackLambda). */
-    val questionActive = mutableStateOf(true)
-
-    fun setQuestionActive(active: Boolean) {
-        questionActive.value = active
-    }
-
     /** The match whose search request the tasks cancel (HeadOnRequestCall reads its requestId). */
     val request: HeadOnData get() = headOnData
 
