@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SimpleSQLiteQuery
+import app.paging.chatMessage
 import app.jobs.ChatMateDao
 import app.jobs.ChatMessageDao
 import app.viewmodel.tasks.BaseViewModel
@@ -33,20 +34,7 @@ suspend fun ChatMateDao.getAll(): List<ChatMate> = getAllChatMates() as List<Cha
 suspend fun ChatMessageDao.getMessageByStatus(status: String): List<ChatMessage> {
     val rows = ArrayList<ChatMessage>()
     database.query(SimpleSQLiteQuery("SELECT * FROM chat_message_table WHERE status = ?", arrayOf<Any>(status))).use { cursor ->
-        fun text(name: String) = cursor.getString(cursor.getColumnIndexOrThrow(name))
-        while (cursor.moveToNext()) {
-            rows += ChatMessage(
-                id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                matesID = cursor.getInt(cursor.getColumnIndexOrThrow("matesID")),
-                message = text("message"),
-                direction = text("direction"),
-                messageTime = text("messageTime"),
-                messageDate = text("messageDate"),
-                status = text("status"),
-                userName = text("userName"),
-                tempId = text("tempId"),
-            )
-        }
+        while (cursor.moveToNext()) rows += cursor.chatMessage()
     }
     return rows
 }

@@ -38,23 +38,24 @@ class ChatMessageTablePagingSource(
             "SELECT * FROM chat_message_table WHERE matesID = ? ORDER BY id DESC LIMIT ? OFFSET ?",
             arrayOf<Any>(chatId, params.loadSize, offset),
         )
-        database.query(query).use { cursor ->
-            fun text(name: String) = cursor.getString(cursor.getColumnIndexOrThrow(name))
-            while (cursor.moveToNext()) {
-                rows += ChatMessage(
-                    id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                    matesID = cursor.getInt(cursor.getColumnIndexOrThrow("matesID")),
-                    message = text("message"),
-                    direction = text("direction"),
-                    messageTime = text("messageTime"),
-                    messageDate = text("messageDate"),
-                    status = text("status"),
-                    userName = text("userName"),
-                    tempId = text("tempId"),
-                )
-            }
-        }
+        database.query(query).use { cursor -> while (cursor.moveToNext()) rows += cursor.chatMessage() }
         LoadResult.Page(rows, if (offset == 0) null else maxOf(0, offset - params.loadSize),
             if (rows.size < params.loadSize) null else offset + rows.size)
     }
+}
+
+/** The chat_message_table row under [this] cursor as a ChatMessage (the paging source's and the status query's rows). */
+fun android.database.Cursor.chatMessage(): ChatMessage {
+    fun text(name: String) = getString(getColumnIndexOrThrow(name))
+    return ChatMessage(
+        id = getLong(getColumnIndexOrThrow("id")),
+        matesID = getInt(getColumnIndexOrThrow("matesID")),
+        message = text("message"),
+        direction = text("direction"),
+        messageTime = text("messageTime"),
+        messageDate = text("messageDate"),
+        status = text("status"),
+        userName = text("userName"),
+        tempId = text("tempId"),
+    )
 }
