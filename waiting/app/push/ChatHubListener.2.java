@@ -14,9 +14,7 @@ import com.facebook.appevents.h_2;
 import app.activity.callbacks.ChatServiceUnbinder;
 import app.concurrent.Dispatchers;
 import app.ui.screens.ComposeScreens;
-import app.viewmodel.tasks.MainMessageDeliveredHandler;
 import app.viewmodel.tasks.MatesStatusJob;
-import app.viewmodel.tasks.MessageSeenCoroutine;
 import functions.Function0;
         ChatSocketService chatSocketService = this.service;
         ChatServiceUnbinder callback = chatSocketService.activityCallback;
@@ -27,16 +25,6 @@ import functions.Function0;
             Function0 navigateToAuth = appState.navigateToAuth;
             navigateToAuth.invoke();
         }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MainMessageDeliveredHandler(model, response, null), 2);
-                }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MessageSeenCoroutine(model, response, null), 2);
-                }
                 ChatServiceUnbinder callback = chatSocketService.activityCallback;
                 if (callback != null) {
                     MainViewModel model = callback.activity.getViewModel();

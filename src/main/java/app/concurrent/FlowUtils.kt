@@ -45,6 +45,14 @@ object FlowUtils {
     suspend fun <R> transact(db: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(db, true, callable)
 
+    /**
+     * Runs a Room write in a transaction off the main thread, as the view-model tasks call it
+     * (FlowUtils.execute(db, callable): MainMessageDeliveredHandler's status updates).
+     */
+    @JvmStatic
+    suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, true, callable)
+
     /** Waits until the flow gives a value that the predicate accepts. */
     @JvmStatic
     suspend fun <T> collectProgress(flow: Flow<T>, predicate: suspend (T) -> Boolean): T =

@@ -90,7 +90,7 @@ public final class ChatMateDao {
       return FlowUtils.executeRead(this.database, signal, callable, callback);
    }
 
-   public final Object findChatMate(int id, Callback callback) {
+   public final Object findChatMate(int id, Callback<? super ChatMate> callback) {
       TreeMap queryPool = RoomCursorQuery.queryCache;
       RoomCursorQuery query = QueryPool.acquire(1, "SELECT * FROM chat_mates_table WHERE id = ?");
       query.bindLong(1, id);

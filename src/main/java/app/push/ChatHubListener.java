@@ -13,6 +13,8 @@ import com.facebook.appevents.h_2;
 import app.activity.callbacks.ChatServiceUnbinder;
 import app.concurrent.Dispatchers;
 import app.ui.screens.ComposeScreens;
+import app.viewmodel.tasks.MainMessageDeliveredHandler;
+import app.viewmodel.tasks.MessageSeenCoroutine;
 import app.viewmodel.tasks.ReceivedMessageSaveTask;
 import app.viewmodel.tasks.SendMessageHandler;
 import com.microsoft.signalr.Action;
@@ -69,10 +71,20 @@ public final class ChatHubListener implements Action1, Action {
             }
             case 1: {
                 MessageDeliveredResponse response = (MessageDeliveredResponse) obj;
+                ChatServiceUnbinder callback = chatSocketService.chatRepository;
+                if (callback != null) {
+                    MainViewModel model = callback.activity.getViewModel();
+                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MainMessageDeliveredHandler(model, response, null), 2);
+                }
                 return;
             }
             case 2: {
                 MessageSeenResponse response = (MessageSeenResponse) obj;
+                ChatServiceUnbinder callback = chatSocketService.chatRepository;
+                if (callback != null) {
+                    MainViewModel model = callback.activity.getViewModel();
+                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MessageSeenCoroutine(model, response, null), 2);
+                }
                 return;
             }
             case 3: {

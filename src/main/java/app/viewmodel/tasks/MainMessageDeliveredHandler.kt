@@ -8,7 +8,10 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 class MainMessageDeliveredHandler(
     private val model: MainViewModel,
     private val response: MessageDeliveredResponse,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Message status is always written; the mate row is touched only when the check below passes.
      */

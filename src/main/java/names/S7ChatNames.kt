@@ -1,0 +1,34 @@
+package names
+
+import app.jobs.ChatMateDao
+import app.jobs.ChatMessageDao
+import app.jobs.InsertWeaponTask
+import app.jobs.UpdateTask
+import androidx.room.RoomDatabase
+import com.meldeTia.qudoo.data.db.AppDatabase
+import qi.FlowUtils
+
+// s7chat's names for the chat DAOs (issue 22), imported into every Kotlin file.
+
+/** The chat messages' DAO under the name MessageSeenCoroutine calls (the database's getChatMessageDao). */
+fun AppDatabase.messageDao(): ChatMessageDao = getChatMessageDao()
+
+/** The chat messages' database, as MainMessageDeliveredHandler hands it to FlowUtils.execute. */
+val ChatMessageDao.db: RoomDatabase get() = database
+
+/** The chat mates' database, as MainMessageDeliveredHandler hands it to FlowUtils.execute. */
+val ChatMateDao.db: RoomDatabase get() = database
+
+/**
+ * The status of a mate's messages of one direction set, those not in it yet (statement 1, "UPDATE
+ * chat_message_table SET status = ? WHERE status != ? AND direction = ? AND matesID = ?":
+ * InsertWeaponTask variant 1, which binds the status twice).
+ */
+suspend fun ChatMessageDao.updateMessageStatus(status: String, direction: String, mateId: Int) {
+    FlowUtils.executeWrite(database, InsertWeaponTask(status, direction, mateId, 1, this))
+}
+
+/** A chat mate's last-message status set ("UPDATE chat_mates_table SET messageStatus = ? WHERE id = ?": UpdateTask kind 0). */
+suspend fun ChatMateDao.updateMessageStatus(status: String, mateId: Int) {
+    FlowUtils.executeWrite(database, UpdateTask(status, mateId, 0, this))
+}
