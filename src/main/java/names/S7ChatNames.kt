@@ -32,3 +32,16 @@ suspend fun ChatMessageDao.updateMessageStatus(status: String, direction: String
 suspend fun ChatMateDao.updateMessageStatus(status: String, mateId: Int) {
     FlowUtils.executeWrite(database, UpdateTask(status, mateId, 0, this))
 }
+
+/**
+ * A chat mate's chat type set, its row made when there is none (ChatGroupLoader: a group whose
+ * users are in a team becomes a "TeamGroup"): "UPDATE chat_mates_table SET chatType = ? WHERE id = ?"
+ * (UpdateTask kind 1, which gives the rows changed), else the row inserted with that type. [type]
+ * is the caller's ChatType argument; the row's type is [chatType].
+ */
+suspend fun ChatMateDao.upsertChatMate(chatType: String, id: Int, @Suppress("UNUSED_PARAMETER") type: app.media.ChatType) {
+    val changed = FlowUtils.executeWrite(database, UpdateTask(chatType, id, 1, this)) as Int
+    if (changed == 0) {
+        insertChatMate(com.meldeTia.qudoo.data.db.entities.chat.ChatMate(id = id, chatType = chatType))
+    }
+}

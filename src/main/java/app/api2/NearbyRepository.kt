@@ -68,6 +68,9 @@ class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageU
         api.sendReceivedMessage(JsonBodies.toRequestBody(JSONObject().apply(body)))
     }
 
+    /** The chat mates' DAO of the repository's database (ChatProfileUpdater writes the mates' updated profiles through it). */
+    fun chatMateDao(): app.jobs.ChatMateDao = database.getChatMateDao()
+
     suspend fun loadMateCount() {
         mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
     }

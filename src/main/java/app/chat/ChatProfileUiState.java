@@ -21,7 +21,7 @@ final public class ChatProfileUiState {
      */
     public int myId = 0;
     public final d1_2 status;
-    public final z0.t_2 users;
+    public final z0.t_2<com.meldeTia.qudoo.data.db.entities.chat.ChatGroupUser> users;
 
     public ChatProfileUiState() {
         this.status = um0.t(null, null, null, null, 31);

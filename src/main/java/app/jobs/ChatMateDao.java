@@ -60,7 +60,7 @@ public final class ChatMateDao {
       this.statements = this.deleteAllStatement;
    }
 
-   public final Object getChatMateById(int id, Callback callback) {
+   public final Object getChatMateById(int id, Callback<? super ChatMate> callback) {
       TreeMap queryPool = RoomCursorQuery.queryCache;
       // The first argument to acquire is the number of bind arguments, here one, for the single
       // placeholder.

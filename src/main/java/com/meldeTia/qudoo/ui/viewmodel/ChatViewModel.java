@@ -12,6 +12,8 @@ import app.datastore.DataStoreHolder;
 import app.media.DialogType;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.ChatDataUpdater;
+import app.viewmodel.tasks.ChatFetchAction;
+import app.viewmodel.tasks.ChatGroupLoader;
 import app.viewmodel.tasks.GroupUpdateJob;
 import app.viewmodel.tasks.ScreenFactory;
 
@@ -69,6 +71,15 @@ public final class ChatViewModel extends BaseViewModel {
 
     public final ChatWindowUiState getChatState() {
         return (ChatWindowUiState) this.chatWindowUiState.getValue();
+    }
+
+    /**
+     * The profile state is read once. The launch status and the ChatGroupLoader step therefore
+     * share one snapshot, even if the flow changes before the job runs.
+     */
+    public final void selectChat(int i_chat) {
+        ChatProfileUiState uiState = getSessionState();
+        launchWithStatus(this, new ChatFetchAction(this, i_chat, null), uiState.status, DialogType.SCREEN, null, null, new ChatGroupLoader(i_chat, uiState, this, null), 56);
     }
 
     /**

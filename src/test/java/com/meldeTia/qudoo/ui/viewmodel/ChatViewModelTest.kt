@@ -128,6 +128,25 @@ class ChatViewModelTest {
         assertEquals("Hi", kept(5).message)
     }
 
+    @Test
+    fun aSelectedGroupShowsItsUsersAndTheAdminFlagOfItsMaker() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        val me = call { chatApi.getChatGroupUsers(groupId) }.documents.single().userid
+        val profile = viewModel.getSessionState()
+        profile.myId = me
+
+        viewModel.selectChat(groupId)
+        until { status(viewModel).progress == LoadState.SUCCESS || status(viewModel).progress == LoadState.ERROR }
+
+        assertEquals(status(viewModel).message, LoadState.SUCCESS, status(viewModel).progress)
+        until { profile.users.isNotEmpty() }
+        assertEquals(listOf(me), profile.users.map { it.userid })
+        assertEquals(true, profile.isAdmin.value)
+        // No user of the group is in a team: the team stays inactive.
+        assertEquals(false, profile.isTeamActive.value)
+    }
+
     private suspend fun createGroup(name: String): Int =
         chatApi.createChatGroup(json("""{"groupName":"$name","icon":"old.png"}""")).documents.groupId
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.tasks
 
 import androidx.room.withTransaction
-import app.common.ChatType
+import app.media.ChatType
 import app.datastore.PreferenceKeys
 import app.jobs.ChatMateTransaction
 import com.meldeTia.qudoo.data.db.entities.chat.UpdatedProfile
