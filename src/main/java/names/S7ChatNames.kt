@@ -45,3 +45,20 @@ suspend fun ChatMateDao.upsertChatMate(chatType: String, id: Int, @Suppress("UNU
         insertChatMate(com.meldeTia.qudoo.data.db.entities.chat.ChatMate(id = id, chatType = chatType))
     }
 }
+
+/** The chat on the profile, under the name LoadChatInfo reads it by (its data). */
+val app.chat.ChatProfileUiState.chatData: androidx.compose.runtime.MutableState<com.meldeTia.qudoo.data.db.entities.chat.ChatData> get() = data
+
+/** The profile's load status, under the name LoadChatInfo sets it by (its status, a UiState). */
+@Suppress("UNCHECKED_CAST")
+val app.chat.ChatProfileUiState.uiState: androidx.compose.runtime.MutableState<app.flow.UiState> get() = status as androidx.compose.runtime.MutableState<app.flow.UiState>
+
+/** Whether a chat is with one mate (ChatData.isSingle(), read as a property by LoadChatInfo). */
+val com.meldeTia.qudoo.data.db.entities.chat.ChatData.isSingle: Boolean get() = isSingle()
+
+/**
+ * A status with a new progress and display, the rest kept (LoadChatInfo's copy(progress = ...,
+ * display = ...); the key last, so that it differs from Vm12DataNames' copy(status, dialogType)).
+ */
+fun app.flow.UiState.copy(progress: app.media.LoadState, display: app.media.DialogType, key: Any? = this.key): app.flow.UiState =
+    app.flow.UiState(progress, error, message, display, key)

@@ -11,7 +11,9 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.flow.ApiClientFactory
 import app.flow.UiState
+import app.media.DialogType
 import app.media.LoadState
+import app.chat.LoadChatInfo
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
@@ -145,6 +147,20 @@ class ChatViewModelTest {
         assertEquals(true, profile.isAdmin.value)
         // No user of the group is in a team: the team stays inactive.
         assertEquals(false, profile.isTeamActive.value)
+    }
+
+    @Test
+    fun aSingleChatsInfoTakesTheStoredImageAndShowsTheScreen() {
+        val viewModel = viewModel()
+        call { preferences.writeValue(PreferenceKeys.userIdKey, 31) }
+        keep(ChatMate(id = 8, userName = "Asha", profileImage = "kept.png", chatType = "Single"))
+        val profile = viewModel.getSessionState()
+
+        call { LoadChatInfo(viewModel, ChatData(id = 8, name = "Asha", profileImage = "old.png", chatType = "Single"), profile).run() }
+
+        assertEquals("kept.png", profile.data.value.profileImage)
+        assertEquals(31, profile.myId)
+        assertEquals(LoadState.SUCCESS to DialogType.SCREEN, status(viewModel).progress to status(viewModel).display)
     }
 
     private suspend fun createGroup(name: String): Int =

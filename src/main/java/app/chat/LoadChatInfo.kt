@@ -28,7 +28,7 @@ class LoadChatInfo(private val viewModel: ChatViewModel,
 
 
             // Falls back to 0 when no key is returned.
-            uiHolder.myId = withContext(viewModel.viewModelScope.coroutineContext) { ChatKeyFetcher(viewModel).invoke() } ?: 0
+            uiHolder.myId = withContext(viewModel.viewModelScope.coroutineContext) { ChatKeyFetcher(viewModel) } ?: 0
 
             // Non-single chats hand off to selectChat; only single chats mark loading as
             // successful and show the screen here.
