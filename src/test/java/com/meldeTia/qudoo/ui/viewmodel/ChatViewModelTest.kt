@@ -14,6 +14,9 @@ import app.flow.UiState
 import app.media.DialogType
 import app.media.LoadState
 import app.chat.LoadChatInfo
+import app.flow.ErrorResource
+import app.flow.SuccessResource
+import app.viewmodel.tasks.ChatMessageLoader
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
@@ -161,6 +164,21 @@ class ChatViewModelTest {
         assertEquals("kept.png", profile.data.value.profileImage)
         assertEquals(31, profile.myId)
         assertEquals(LoadState.SUCCESS to DialogType.SCREEN, status(viewModel).progress to status(viewModel).display)
+    }
+
+    @Test
+    fun aGroupsHistoryIsRemovedOnTheServerAndAnUnknownGroupsIsRefused() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        val profile = viewModel.getSessionState()
+
+        profile.data.value = ChatData(id = groupId, name = "Quizzers", chatType = "Group")
+        val removed = call { ChatMessageLoader(viewModel, profile)() }
+        profile.data.value = ChatData(id = 4242, name = "Old", chatType = "Group")
+        val refused = call { ChatMessageLoader(viewModel, profile)() }
+
+        assertTrue(removed.toString(), removed is SuccessResource<*>)
+        assertTrue(refused.toString(), refused is ErrorResource<*>)
     }
 
     private suspend fun createGroup(name: String): Int =
