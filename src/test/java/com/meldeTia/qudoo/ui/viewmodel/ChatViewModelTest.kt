@@ -14,6 +14,13 @@ import app.flow.UiState
 import app.media.DialogType
 import app.media.LoadState
 import app.chat.LoadChatInfo
+import app.chat.FetchChatTitle
+import app.chat.ChatWindowUiState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.flow.ErrorResource
 import app.flow.SuccessResource
 import app.viewmodel.tasks.ChatMessageLoader
@@ -179,6 +186,25 @@ class ChatViewModelTest {
 
         assertTrue(removed.toString(), removed is SuccessResource<*>)
         assertTrue(refused.toString(), refused is ErrorResource<*>)
+    }
+
+    @Test
+    fun aChatWindowsImageIsTheStoredMatesOrEmpty() {
+        val viewModel = viewModel()
+        keep(ChatMate(id = 8, userName = "Asha", profileImage = "kept.png"))
+        val window = ChatWindowUiState()
+        fun produced(id: Int): String {
+            window.data.value = ChatData(id = id, name = "Asha")
+            val scope = object : ProduceStateScope<String>, MutableState<String> by mutableStateOf("?"),
+                CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {
+                override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = throw UnsupportedOperationException()
+            }
+            call { FetchChatTitle(viewModel, window).run(scope) }
+            return scope.value
+        }
+
+        assertEquals("kept.png", produced(8))
+        assertEquals("", produced(9))
     }
 
     private suspend fun createGroup(name: String): Int =

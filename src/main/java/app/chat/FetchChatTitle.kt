@@ -12,7 +12,7 @@ class FetchChatTitle(private val viewModel: ChatViewModel,
         // Publishes the profile image query result as the produced value; a null result becomes an
         // empty string.
         challengeMap.value = withContext(viewModel.viewModelScope.coroutineContext) {
-            ChatProfileImageQuery(viewModel, chatState.data.value.id).invoke()
+            ChatProfileImageQuery(viewModel, chatState.data.value.id) as String?
         }?:""
 
 
