@@ -4,6 +4,10 @@ import android.util.Log;
 
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
+import app.concurrent.Dispatchers;
+import app.media.QuizSubmitJob;
+import app.ui.screens.ComposeScreens;
+import dagger.hilt.android.internal.managers.g_2;
 
 
 /**
@@ -44,6 +48,13 @@ public final class ConnectionStateObserver implements androidx.lifecycle.d0_2 {
                     // Set before the jobs start, so later network changes are allowed to
                     // reconnect.
                     chatSocketService.hasConnected = true;
+                    ConnectedStartupJob startupJob = new ConnectedStartupJob(chatSocketService, null);
+                    kotlinx.coroutines.scheduling.c_2 io = Dispatchers.IO;
+                    // Both jobs are launched with Dispatchers.IO, and they start again on every
+                    // reconnect.
+                    ComposeScreens.launch(g_2.n(io), null, 0, new QuizSubmitJob(startupJob, null), 3);
+                    ConnectedFollowupJob followupJob = new ConnectedFollowupJob(chatSocketService, null);
+                    ComposeScreens.launch(g_2.n(io), null, 0, new QuizSubmitJob(followupJob, null), 3);
                 } else {
                     // Clearing on disconnect means no mate stays marked online while the socket is
                     // down.
