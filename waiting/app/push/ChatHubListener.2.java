@@ -1,11 +1,11 @@
 package app.push;
 
 /*
- * The lines of ChatHubListener that need MainActivity (the service's ChatServiceUnbinder, the
- * activity's MainViewModel and AppState): the Logout handler's body and, for the message,
- * delivered, seen, send-status and mates-status events, the launch of the main view model's task.
- * They go back into ChatHubListener (in the order they stand here) when MainActivity is in the
- * build.
+ * The lines of ChatHubListener that still wait (the received message, the delivered and seen
+ * events and the send status are in the build): the Logout handler's body (MainViewModel.logout and
+ * AppState.navigateToAuth are in no file) and the mates-status event's launch of MatesStatusJob
+ * (waiting). They go back into ChatHubListener (in the order they stand here), each reading the
+ * service's field as chatRepository.
  */
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.state.AppState;
