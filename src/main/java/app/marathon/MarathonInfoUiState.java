@@ -27,7 +27,7 @@ public final class MarathonInfoUiState {
 
     public final ObservableValue rulesDialogState;
 
-    public final QuestionList marathons;
+    public final QuestionList<Marathon> marathons;
 
     public final List marathonExamGroups;
 
