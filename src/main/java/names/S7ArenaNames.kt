@@ -37,3 +37,7 @@ fun MarathonViewModel.loadMarathons() = submitAnswer()
 
 /** The board's state (getResultState), under the name app.marathon.MarathonLoader reads it by. */
 fun MarathonViewModel.boardUiState(): app.marathon.MarathonBoardUiState = getResultState()
+
+/** Set when the team's match ends (TeamStartState.matchEndedState, beside isQuizStarted's matchStartedState), as TeamSocketCallback reads it. */
+@Suppress("UNCHECKED_CAST")
+val app.arena.TeamStartState.isFinished: MutableState<Boolean> get() = matchEndedState as MutableState<Boolean>

@@ -1,5 +1,7 @@
 package app.push
 
+import app.arena.DelayedFlagCoroutine
+import app.arena.DelayedReadyCoroutine
 import app.arena.NotifyPlayerLeft
 import app.media.QuizSubmitJob
 import app.media.WarmUpReportAction
@@ -68,6 +70,14 @@ class TeamSocketCallback(val service: TeamSocketService, val event: Int) : Actio
                     if (activeUsers.size > o.maxActiveUsers) {
                         o.maxActiveUsers = activeUsers.size
                     }
+
+                    // Fires only after a drop to two from a peak above two, e.g. 4 → 3 → 2; a
+                    // lobby that never went above two never triggers it. Every update that still
+                    // meets the condition launches it again.
+                    if (!o.isFinished.value && !(o.isTimeUp.value as Boolean) && activeUsers.size == 2 && o.maxActiveUsers > 2) {
+                        val g1 = DelayedReadyCoroutine(o)
+                        CoroutineScope(Dispatchers.IO).launch(block = QuizSubmitJob(g1))
+                    }
                 }
                 // The quiz screen's active set is overwritten with the same ids.
                 service.teamQuizChannel?.let {
@@ -86,6 +96,8 @@ class TeamSocketCallback(val service: TeamSocketService, val event: Int) : Actio
                 // With fewer than three active users only isQuizStarted is set; there is no
                 // delayed flag and no navigation.
                 if (userList.viewModel.activeUsers.size >= 3) {
+                    val result = DelayedFlagCoroutine(userList.screenState)
+                    CoroutineScope(Dispatchers.IO).launch(block = QuizSubmitJob(result))
                     userList.store.navigate("team_quiz", 7000L)
                 }
             }

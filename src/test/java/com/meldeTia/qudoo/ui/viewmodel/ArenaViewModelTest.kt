@@ -115,7 +115,7 @@ class ArenaViewModelTest {
 
     /**
      * The team hub listener's rules (TeamSocketCallback): a player missing from a new active list
-     * is the one who left, and the room's peak is kept; another player's QuitQuiz drops them from the
+     * is the one who left, and the room's peak is kept (a drop to two from above readies the start); another player's QuitQuiz drops them from the
      * active players and tells the user "<name> left the game!", while the user's own quit is ignored.
      */
     @Test
@@ -134,6 +134,8 @@ class ArenaViewModelTest {
         assertEquals(3, start.lastUserLeftId)
         assertEquals(3, start.maxPlayerJoined)
         assertEquals(true, model.players[2]!!.acceptedToPlay)
+        // The drop to two from a peak above two readies the start three seconds later.
+        until({ "the start readied" }) { start._isReadyToStart.value && start._startEnabled.value }
 
         TeamSocketCallback(service, 4).invoke(QuitQuizResponse(1))
         assertEquals(setOf(1, 2), model.activeUsers.keys)
