@@ -41,3 +41,10 @@ fun MarathonViewModel.boardUiState(): app.marathon.MarathonBoardUiState = getRes
 /** Set when the team's match ends (TeamStartState.matchEndedState, beside isQuizStarted's matchStartedState), as TeamSocketCallback reads it. */
 @Suppress("UNCHECKED_CAST")
 val app.arena.TeamStartState.isFinished: MutableState<Boolean> get() = matchEndedState as MutableState<Boolean>
+
+/** The solution screen's state (teamSolutionState), under the name TeamQuestionBroadcaster reads it by. */
+fun com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel.getLobbyState(): app.arena.TeamSolutionUiState = teamSolutionState
+
+/** MapTeamQuestionsTask as a success step (a coroutine body taking the fetched questions; its continuation comes with them). */
+fun MapTeamQuestionsTask(state: app.arena.TeamSolutionUiState, solved: List<*>) =
+    app.viewmodel.tasks.MapTeamQuestionsTask(state, solved, null)

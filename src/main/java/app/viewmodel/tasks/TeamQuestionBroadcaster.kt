@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun TeamQuestionBroadcaster(questions: List<TeamSolvedQuestion>, viewModel: ArenaViewModel) {
     // The lobby is loaded on the IO dispatcher first, because SubmitArenaTask needs it.
     val lobby = withContext(CoroutineScope(Dispatchers.IO).coroutineContext) {
-        ArenaCountLoader(viewModel)
+        ArenaCountLoader(viewModel)()
     }
     val state = viewModel.getLobbyState()
     launchWithStatus(
