@@ -288,13 +288,14 @@ class ArenaViewModel(
    * Loads the quiz's solution into the solution screen's state (teamSolutionState), as
    * EmptyTeamCheckCoroutine asks for it while that state has no questions, the way
    * MarathonLoadCoroutine asks MarathonViewModel for its solution (the tasks call this state the
-   * lobby's: getLobbyState): the player's solved questions (QuizSolution), then their bodies by id,
+   * lobby's: getLobbyState): the player's solved questions (QuizSolution in the stored language,
+   * TeamRepository.syncLanguage), then their bodies by id,
    * paired in their order (TeamQuestionBroadcaster).
    */
   fun leaveLobby() {
     runInScope {
-      val language = preferenceManager.readValue(PreferenceKeys.languageKey) as Int? ?: 0
-      val solved = call { teamRepository.userApi.getQuizSolution(teamData.value.quizId, language) } ?: return@runInScope
+      @Suppress("UNCHECKED_CAST")
+      val solved = call { teamRepository.syncLanguage(teamData.value.quizId) as Response<List<com.meldeTia.qudoo.data.db.entities.quiz.team.TeamSolvedQuestion>> } ?: return@runInScope
       app.viewmodel.tasks.TeamQuestionBroadcaster(solved, this)
     }
   }
