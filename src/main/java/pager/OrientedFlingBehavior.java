@@ -22,7 +22,7 @@ public final class OrientedFlingBehavior implements NestedScrollConnection {
     }
 
     @Override
-    public final long onPostScroll(int i5, long j5, long j8) {
+    public final long onPostScroll(long j5, long j8, int i5) {
         // Only scroll source 2 is consumed; every other source consumes nothing.
         if (!(i5 == 2)) {
             return Offset.ZERO;
