@@ -26,3 +26,8 @@ fun velocityCopy(velocity: Velocity, x: Float, y: Float, mask: Int): Velocity =
 /** pager.OrientedFlingBehavior: `new Velocity(packed)`, the boxed Velocity onPostFling answers. */
 @JvmName("boxVelocity")
 fun boxVelocity(velocity: Velocity): Any = velocity
+
+/** app.ads2.ForceUpdateCheck: `fetchAndActivate().addListener(ActionHandler(6))`, Task.addOnCompleteListener. */
+fun <T> com.google.android.gms.tasks.Task<T>.addListener(
+    listener: com.google.android.gms.tasks.OnCompleteListener<T>
+): com.google.android.gms.tasks.Task<T> = addOnCompleteListener(listener)

@@ -18,10 +18,10 @@ class ForceUpdateCheck(
 ) {
     suspend fun checkForUpdate() {
         val viewState = AdViewState(
-            onStoreUrl = onStoreUrl,
-            onReleaseNote = onReleaseNote,
-            showDialogFlow = showDialogFlow,
-            hasUpdateFlow = hasUpdateFlow
+            onStoreUrl,
+            onReleaseNote,
+            showDialogFlow,
+            hasUpdateFlow
         )
 
         // A missing release or a disabled flag ends the check without touching any dialog state.
