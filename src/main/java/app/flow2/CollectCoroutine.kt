@@ -1,6 +1,5 @@
 package app.flow2
 
-import channel.NullSentinel
 import channel.SourceFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,10 +12,10 @@ fun CollectCoroutine(
     listenerState: StateInterface<((Any?) -> Unit)?>
 ): suspend CoroutineScope.() -> Unit = {
     for (next in source) {
-        // A newer pending value replaces the one just received; NullSentinel means none is pending.
-        val polled = source.poll()
+        // A newer pending value replaces the one just received; null means none is pending.
+        val polled = source.tryReceive().getOrNull()
         // A polled value that is itself null also falls back to next.
-        val value = (if (polled is NullSentinel) null else polled) ?: next
+        val value = polled ?: next
         // Each value gets its own child coroutine, so the loop does not wait for an animation and
         // updates may overlap.
         launch(
