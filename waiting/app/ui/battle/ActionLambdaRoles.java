@@ -440,13 +440,6 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 13:
                 ((Function2) arg1).invoke((EditWeapon) arg2, (WeaponCustomCategories) arg3);
                 return;
-            case 14: {
-                StateMap input = (StateMap) arg1;
-                User user = (User) arg2;
-                // Replaces the entry for this user ID with the relation produced from arg3.
-                input.put(Integer.valueOf(user.getUserID()), user.onClickUpdateRelation((RelationStatus) arg3));
-                return;
-            }
             case 18: {
                 TournamentViewModel tournamentViewModel = (TournamentViewModel) arg1;
                 // The tournament task runs on IO in the view model's scope. The context task runs

@@ -40,7 +40,7 @@ public final class PreferenceKeys {
     public static final d_2 authorizationKey = new d_2("Authorization");
     public static final d_2<Integer> userIdKey = new d_2<>("userId");
     public static final d_2 mobileNoKey = new d_2("mobileNo");
-    public static final d_2 userNameKey = new d_2("userName");
+    public static final d_2<String> userNameKey = new d_2<>("userName");
     public static final d_2 languageKey = new d_2("language");
     public static final d_2<String> fcmTokenKey = new d_2<>("FCMToken");
     public static final d_2 showSignupRewardKey = new d_2("show_signup_reward");
@@ -76,7 +76,7 @@ public final class PreferenceKeys {
     public static final d_2 lastAdTimeKey = new d_2("last_ad_time");
     public static final d_2 adCountKey = new d_2("ad_count");
     public static final d_2 lastIconsShowedTimeKey = new d_2("last_icons_showed_time");
-    public static final d_2 emailInitialTimeKey = new d_2("emailInitialTime");
+    public static final d_2<Long> emailInitialTimeKey = new d_2<>("emailInitialTime");
     public static final d_2 userActivePlanKey = new d_2("user_active_plan");
     public static final d_2 expandedWeaponKey = new d_2("expanded_weapon");
     public static final d_2 proPlanDialogCdKey = new d_2("pro_plan_dialog_cd");
@@ -100,9 +100,9 @@ public final class PreferenceKeys {
     public static final d_2 lastDateTimeKey = new d_2("lastDateTime");
     public static final d_2 currentChatMateIdKey = new d_2("currentChatMateId");
     public static final d_2 currentChatMessageIdKey = new d_2("currentChatMessageId");
-    public static final d_2 profileImageKey = new d_2("profileImage");
+    public static final d_2<String> profileImageKey = new d_2<>("profileImage");
     public static final d_2<String> userCityKey = new d_2<>("userCity");
-    public static final d_2 userStateKey = new d_2("userState");
+    public static final d_2<String> userStateKey = new d_2<>("userState");
     public static final d_2 userCountryKey = new d_2("userCountry");
     public static final d_2 headOnFightStatusKey = new d_2("headOnFightStatus");
     public static final d_2 locationStatusKey = new d_2("locationStatus");

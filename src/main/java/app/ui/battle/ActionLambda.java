@@ -4,6 +4,9 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 
 import app.media.ProgressState;
+import app.media.RelationStatus;
+import com.meldeTia.qudoo.data.db.entities.chat.User;
+import snapshots.StateMap;
 
 import core.Unit;
 
@@ -52,7 +55,8 @@ import vmtasks.UsernameStatusTask;
 // message); 16, the trial's Continue (the set-up marked FINALIZED, then auth finished); 17, the
 // OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
 // sign-up); 19, the username's Next (the name's checks, then the request that saves it and opens
-// "language"). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
+// "language"); 14 (s7home), a follow tap from the contacts' list (FollowClickHandler): the user's
+// entry of the follow map takes the relation the tap leads to. The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
 // does nothing here.
 public final class ActionLambda extends Lambda implements Function0 {
     /**
@@ -99,6 +103,13 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (kind) {
+            case 14: {
+                StateMap input = (StateMap) arg1;
+                User user = (User) arg2;
+                // Replaces the entry for this user ID with the relation produced from arg3.
+                input.put(Integer.valueOf(user.getUserID()), user.onClickUpdateRelation((RelationStatus) arg3));
+                return;
+            }
             // Kind 27 (headon18b): a weapon (and its custom category, if one) opens the head-on search.
             case 27: {
                 RouteController navController = ((AppState) arg1).navController;

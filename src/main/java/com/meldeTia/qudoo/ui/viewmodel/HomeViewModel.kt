@@ -282,6 +282,13 @@ class HomeViewModel constructor(
             HomeResetAction(1, this, null))
     }
 
+    /**
+     * A follow tap on a player of a list (the contacts' FollowClickHandler, the search's
+     * ActionLambda case 4): the player's id, city and relation, as submitUserAction takes them.
+     */
+    fun updateRelation(userId: Int, city: String, relation: RelationStatus, status: MutableState<Any?>, callback: () -> Unit) =
+        submitUserAction(userId, city, relation, status, callback)
+
     // The mate profile's follow button (DispatchLambda tag 15; home16b moved it from HomeViewModelRoles).
     fun submitUserAction(
         entryIndex: Int,

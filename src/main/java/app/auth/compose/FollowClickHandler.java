@@ -23,9 +23,9 @@ public final class FollowClickHandler extends FunctionReferenceImpl implements F
     public final SnapshotStateMap followState;
 
     public FollowClickHandler(HomeViewModel model, SnapshotStateMap states) {
+        super(3, Intrinsics.Kotlin.class, "onFollowClick", "ContactScreen$onFollowClick(Lcom/meldeTia/qudoo/ui/viewmodel/HomeViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/meldeTia/qudoo/data/db/entities/chat/User;Lcom/meldeTia/qudoo/util/RelationStatus;Landroidx/compose/runtime/MutableState;)V", 0);
         viewModel = model;
         followState = states;
-        super(3, Intrinsics.Kotlin.class, "onFollowClick", "ContactScreen$onFollowClick(Lcom/meldeTia/qudoo/ui/viewmodel/HomeViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/meldeTia/qudoo/data/db/entities/chat/User;Lcom/meldeTia/qudoo/util/RelationStatus;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -1,0 +1,14 @@
+package names
+
+import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
+
+// The home's members under the names its tasks give them (s7home); the build imports this package
+// into every Kotlin file.
+
+/**
+ * The dashboard's details (HomeUiState.userDetails' value, a UserDashboardDetail) with the
+ * profile's stored name, image, city and state (DashboardDetailLoader): the name is the user name,
+ * the image the profile image.
+ */
+fun Any?.copy(name: String, imageUrl: String, city: String, state: String): UserDashboardDetail =
+    (this as UserDashboardDetail).copy(userName = name, profileImage = imageUrl, city = city, state = state)
