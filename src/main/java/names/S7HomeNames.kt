@@ -12,3 +12,6 @@ import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
  */
 fun Any?.copy(name: String, imageUrl: String, city: String, state: String): UserDashboardDetail =
     (this as UserDashboardDetail).copy(userName = name, profileImage = imageUrl, city = city, state = state)
+
+/** A stored whole number (the user id under userIdKey; LoadCounter), typed by its key. */
+suspend fun app.datastore.DataStoreHolder.read(key: androidx.datastore.preferences.core.Preferences.Key<Int>): Int? = readValue(key)
