@@ -1,5 +1,6 @@
 package names
 
+import app.api2.logProfileVisit
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
 
 // The home's members under the names its tasks give them (s7home); the build imports this package
@@ -15,3 +16,10 @@ fun Any?.copy(name: String, imageUrl: String, city: String, state: String): User
 
 /** A stored whole number (the user id under userIdKey; LoadCounter), typed by its key. */
 suspend fun app.datastore.DataStoreHolder.read(key: androidx.datastore.preferences.core.Preferences.Key<Int>): Int? = readValue(key)
+
+/**
+ * A visit of a player's profile logged (ChatApi.logProfileVisit through NearbyRepository's
+ * logProfileVisit), under the name the mate profile's opening calls it by
+ * (HomeUpdateStatusContinuation: {profileID, status} for a player who is not a chat mate).
+ */
+suspend fun app.api2.NearbyRepository.sendStatus(body: org.json.JSONObject) = logProfileVisit(body)
