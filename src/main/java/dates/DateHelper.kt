@@ -33,6 +33,12 @@ class DateHelper {
         return maxOf(end - System.currentTimeMillis(), 0L)
     }
 
+    /** Milliseconds since [date] (negative for a time still to come); 0 when it does not parse. */
+    fun millisSince(date: String): Long {
+        val start = toCalendar(date)?.timeInMillis ?: return 0L
+        return System.currentTimeMillis() - start
+    }
+
     /** Whole days from now until [date], never negative. */
     fun daysLeft(date: String): Long = TimeUnit.MILLISECONDS.toDays(millisLeft(date))
 
@@ -70,6 +76,10 @@ class DateHelper {
 
         /** "dd MMM yyyy" of a server date string. */
         fun formatDate(date: String): String = shared.formatDate(date)
+
+        /** Milliseconds that [helper] counts since [date] (HomeStaleCheckTask: since the server went down). */
+        @JvmStatic
+        fun elapsedMillis(helper: DateHelper, date: String): Long = helper.millisSince(date)
 
         /** Milliseconds that [helper] counts from now until [date]. */
         @JvmStatic

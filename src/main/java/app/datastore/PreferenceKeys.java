@@ -23,7 +23,7 @@ public final class PreferenceKeys {
      * The server down flag and its time are separate keys, so a reader may see one updated without
      * the other.
      */
-    public static final d_2 serverDownTimeKey = new d_2("serverDownTime");
+    public static final d_2<String> serverDownTimeKey = new d_2<>("serverDownTime");
     public static final d_2 serverDownKey = new d_2("serverDown");
     /**
      * The referral keys mix letter case, as in "ReferralByID" and "referralID". They are distinct
