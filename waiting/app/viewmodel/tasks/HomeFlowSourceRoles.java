@@ -43,48 +43,6 @@ public final class HomeFlowSource extends Lambda implements Function0 {
         // Indices 0-16 are mapped explicitly; any other index falls through to the current
         // preferences flow.
         switch (index) {
-            case 0:
-                // Repository flows are shared in the scope from h_2.O1(viewModel), while datastore
-                // flows below are returned unshared.
-                return Extensions.shareIn(viewModel.quizRepository.observeCoinsOfType(TransactionCategory.PURCHASED, CoinType.PLATINUM), h_2.O1(viewModel));
-            case 1:
-                return Extensions.shareIn(
-                        viewModel.quizRepository.observeCoinsOfType(TransactionCategory.REDEEM, CoinType.PLATINUM),
-                        h_2.O1(viewModel));
-            case 2:
-                return  viewModel.dataStoreHolder.observe(PreferenceKeys.platinumQoinsKey);
-            case 3:
-                return  viewModel.dataStoreHolder.observe(PreferenceKeys.profileImageKey);
-            case 4:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.DEDUCTION),
-                        h_2.O1(viewModel));
-            case 5:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.ADDED),
-                        h_2.O1(viewModel));
-            case 6:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.ALL),
-                        h_2.O1(viewModel));
-            case 7:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.EARNED),
-                        h_2.O1(viewModel));
-            case 8:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.LAPSED),
-                        h_2.O1(viewModel));
-            case 9:
-                return Extensions.shareIn(QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.LOST),
-                        h_2.O1(viewModel));
-            case 10:
-                return Extensions.shareIn(
-                        QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.PURCHASED),
-                        h_2.O1(viewModel));
-            case 11:
-                return  Extensions.shareIn(
-                        QuizRepository.observeCoins(viewModel.quizRepository, TransactionCategory.REDEEM),
-                        h_2.O1(viewModel));
-            case 12:
-                return  viewModel.dataStoreHolder.observe(PreferenceKeys.scoreKey);
-            case 13:
-                return viewModel.dataStoreHolder.observe(PreferenceKeys.unreadNotificationsKey);
             case 14:
                 NearbyRepository nearbyRepository = viewModel.nearbyRepository;
                 
@@ -95,8 +53,6 @@ public final class HomeFlowSource extends Lambda implements Function0 {
                 // Pages of 10 items; the pager flow is shared so collectors reuse one paging
                 // stream.
                 return Extensions.shareIn((Flow) new Pager(new PageSettings(10, 0, 58), new NearbyPagingSource(nearbyRepository, 1)).flow, h_2.O1(viewModel));
-            case 15:
-                return viewModel.dataStoreHolder.observe(PreferenceKeys.userNameKey);
             default:
                 return viewModel.preferences.current().asFlow();
         }
@@ -106,37 +62,7 @@ public final class HomeFlowSource extends Lambda implements Function0 {
     public final Object invoke() {
         // Every branch calls buildFlow, so the index alone decides the result.
         switch (index) {
-            case 0:
-                return buildFlow();
-            case 1:
-                return buildFlow();
-            case 2:
-                return buildFlow();
-            case 3:
-                return buildFlow();
-            case 4:
-                return buildFlow();
-            case 5:
-                return buildFlow();
-            case 6:
-                return buildFlow();
-            case 7:
-                return buildFlow();
-            case 8:
-                return buildFlow();
-            case 9:
-                return buildFlow();
-            case 10:
-                return buildFlow();
-            case 11:
-                return buildFlow();
-            case 12:
-                return buildFlow();
-            case 13:
-                return buildFlow();
             case 14:
-                return buildFlow();
-            case 15:
                 return buildFlow();
             default:
                 return buildFlow();

@@ -42,6 +42,12 @@ class QuizRepository(
      */
     fun observeCoins(filter: TransactionCategory) = observeCoinsOfType(filter, CoinType.GOLD)
 
+    companion object {
+        /** observeCoins in the static form HomeFlowSource calls it by (the repository first). */
+        @JvmStatic
+        fun observeCoins(repository: QuizRepository, filter: TransactionCategory) = repository.observeCoins(filter)
+    }
+
     /**
      * Language and level must be loaded before the body is built, otherwise the body carries the
      * field defaults (language 0, level 1).

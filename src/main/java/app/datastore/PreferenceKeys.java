@@ -217,6 +217,8 @@ public final class PreferenceKeys {
     /** The fight-status flags under the names the home's and the menu's flag savers give them (HomeFlagSaver, MenuFlagSaver). */
     public static final d_2 HEAD_ON_FIGHT_STATUS_KEY = headOnFightStatusKey;
     public static final d_2 NEAREST_FIGHT_STATUS_KEY = nearestFightStatusKey;
+    /** The platinum coin balance (userPlatinumQoinsKey) under the name the home's flow of it reads (HomeFlowSource 2). */
+    @SuppressWarnings("unchecked") public static final d_2<Integer> platinumQoinsKey = userPlatinumQoinsKey;
     /** The server-down flag and time under the names the server status check gives them (MainStatusCoroutine). */
     public static final d_2 SERVER_DOWN_STATUS_KEY = serverDownKey;
     public static final d_2 SERVER_DOWN_TIME_KEY = serverDownTimeKey;

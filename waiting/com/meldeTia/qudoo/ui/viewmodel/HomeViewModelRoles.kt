@@ -27,11 +27,11 @@ import app.viewmodel.tasks.BattleResultContinuation
 /*
  * HomeViewModel's members that do not compile yet, moved out of HomeViewModel.kt with their lines
  * (home16): the 25 lazy(DashboardFunction(this, 5..29)) properties (home.DashboardFunction is in no
- * file and no line reads them), the 17 lazy(HomeFlowSource(this, 0..16)) properties (HomeFlowSource
- * names members HomeViewModel lacks: quizRepository, dataStoreHolder, nearbyRepository, state,
- * preferences), BackgroundTask.create (background.BackgroundTask in no file), StateMap() (no type
- * arguments), and the launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob, FollowUserTask,
- * HomeInvokeAndLoad, DashboardDetailLoader; ProfileRefreshAction is in no file). Each goes back into HomeViewModel when what it needs is in.
+ * file and no line reads them), lazy(HomeFlowSource(this, 14)) (its index, the nearby players, waits
+ * in HomeFlowSourceRoles; s7home moved the other HomeFlowSource lazies and syncDashboard back),
+ * BackgroundTask.create (background.BackgroundTask in no file), StateMap() (no type
+ * arguments), and loadPageSection, whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob;
+ * ProfileRefreshAction is in no file). Each goes back into HomeViewModel when what it needs is in.
  */
 class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val coroutineScope = BackgroundTask.create()
@@ -39,12 +39,8 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
      * These wrappers bind this view model and an integer to HomeFlowSource or DashboardFunction.
      * Nothing is built until the property is first read.
      */
-    val shopState = lazy(HomeFlowSource(this, 3))
-    val inboxState = lazy(HomeFlowSource(this, 15))
     val questState = lazy(DashboardFunction(this, 19))
-    val streakState = lazy(HomeFlowSource(this, 13))
     val bonusState = lazy(DashboardFunction(this, 6))
-    val eventState = lazy(HomeFlowSource(this, 2))
     val leaderboardState = lazy(DashboardFunction(this, 8))
     val tournamentState = lazy(DashboardFunction(this, 9))
     val giftState = lazy(DashboardFunction(this, 11))
@@ -59,25 +55,10 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val badgeState = lazy(DashboardFunction(this, 7))
     val avatarState = lazy(DashboardFunction(this, 5))
     val requestMap = StateMap()
-    fun syncDashboard() {
-        // The block runs on Dispatchers.IO, so it stays off the calling thread.
-        h_2.O1(this).launch(Dispatchers.IO, block = DashboardDetailLoader(this, null))
-    }
-    val themeState = lazy(HomeFlowSource(this, 6))
-    val languageState = lazy(HomeFlowSource(this, 10))
-    val regionState = lazy(HomeFlowSource(this, 7))
-    val notificationState = lazy(HomeFlowSource(this, 5))
-    val messageState = lazy(HomeFlowSource(this, 9))
-    val photoState = lazy(HomeFlowSource(this, 8))
-    val videoState = lazy(HomeFlowSource(this, 11))
-    val audioState = lazy(HomeFlowSource(this, 4))
     val walletState = lazy(DashboardFunction(this, 27))
-    val balanceState = lazy(HomeFlowSource(this, 0))
     val historyState = lazy(DashboardFunction(this, 28))
     val filterState = lazy(DashboardFunction(this, 29))
-    val sortState = lazy(HomeFlowSource(this, 1))
     val searchState = lazy(DashboardFunction(this, 26))
-    val cacheState = lazy(HomeFlowSource(this, 12))
     val syncState = lazy(DashboardFunction(this, 20))
     val retryState = lazy(DashboardFunction(this, 14))
     val errorState = lazy(DashboardFunction(this, 16))

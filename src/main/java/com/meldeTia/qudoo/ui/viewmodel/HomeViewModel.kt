@@ -34,6 +34,7 @@ import app.viewmodel.tasks.BaseViewModel
 import app.viewmodel.tasks.FollowUserTask
 import app.viewmodel.tasks.HomeInvokeAndLoad
 import app.viewmodel.tasks.HomeFlowSource
+import app.viewmodel.tasks.DashboardDetailLoader
 import app.media.RelationStatus
 import app.media.DialogType
 import app.media.AudioPlayer
@@ -83,6 +84,23 @@ class HomeViewModel constructor(
     @JvmField val state = friendsState
     @JvmField val nearbyRepository = repository
     val achievementState = lazy(HomeFlowSource(this, 16))
+    // The other flows of HomeFlowSource (s7home: moved back from HomeViewModelRoles): the coin
+    // passbook's pages and the stored values the home shows.
+    val shopState = lazy(HomeFlowSource(this, 3))
+    val inboxState = lazy(HomeFlowSource(this, 15))
+    val streakState = lazy(HomeFlowSource(this, 13))
+    val eventState = lazy(HomeFlowSource(this, 2))
+    val themeState = lazy(HomeFlowSource(this, 6))
+    val languageState = lazy(HomeFlowSource(this, 10))
+    val regionState = lazy(HomeFlowSource(this, 7))
+    val notificationState = lazy(HomeFlowSource(this, 5))
+    val messageState = lazy(HomeFlowSource(this, 9))
+    val photoState = lazy(HomeFlowSource(this, 8))
+    val videoState = lazy(HomeFlowSource(this, 11))
+    val audioState = lazy(HomeFlowSource(this, 4))
+    val balanceState = lazy(HomeFlowSource(this, 0))
+    val sortState = lazy(HomeFlowSource(this, 1))
+    val cacheState = lazy(HomeFlowSource(this, 12))
 
 
     // Sound effects
@@ -167,8 +185,11 @@ class HomeViewModel constructor(
 
     /** The preferences under the names the home's tasks read them by (TopWinnersGroup, HomeListCounter). */
     val preferences get() = preferenceManager
-    val dataStoreHolder get() = preferenceManager
+    @JvmField val dataStoreHolder = preferenceManager
     val dataStore get() = preferenceManager
+
+    /** The quiz repository under the name HomeFlowSource reads it by (the passbook's coin pages). */
+    @JvmField val quizRepository = navigator
 
     /** The database under the name HomeVideoFeedsLoader reads it by. */
     val videoFeedHolder get() = appDatabase
@@ -199,6 +220,11 @@ class HomeViewModel constructor(
         val status = getDashboardState().status as MutableState<UiState>
         status.value = status.value.copy(loadState = LoadState.SUCCESS)
         isFirstLoad = false
+    }
+
+    fun syncDashboard() {
+        // The block runs on Dispatchers.IO, so it stays off the calling thread.
+        h_2.O1(this).launch(Dispatchers.IO, block = DashboardDetailLoader(this, null))
     }
 
     fun getDashboardState(): HomeUiState = dashboardState.value
