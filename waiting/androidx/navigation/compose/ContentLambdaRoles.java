@@ -595,90 +595,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             }
                             break;
                         }
-                    case ON_STOP:
-                        {
-                            HeadOnViewModel headOnVm = (HeadOnViewModel) ownerValue;
-                            // On stop, only play-later quizzes store the player id and queue a
-                            // delayed result submit. Other head-on types do nothing here.
-                            if (headOnVm.quizArgs.getType() == HeadOnType.PLAY_LATER) {
-                                ((HeadOnQuizUiState) stateValue).playerId =
-                                        ((Player) headOnVm.playerState.getValue()).getId();
-                                Context context = (Context) argumentValue;
-                                HeadOnWinType winType = HeadOnWinType.NONE;
-                                ComposeHelpers.checkNotNullParameter(context, "context");
-                                // Correct answers are counted by comparing each question's correct
-                                // option with the player's choice and, separately, with the
-                                // opponent's choice. For example, 10 questions with 7 matches for
-                                // the player and 4 for the opponent give 7 and 4.
-                                ListIterator it = headOnVm.quizState().questions.listIterator();
-                                int mateCorrect = 0;
-                                int myCorrect = 0;
-                                while (true) {
-                                    StateListIterator iterator = (StateListIterator) it;
-                                    if (!iterator.hasNext()) {
-                                        break;
-                                    }
-                                    QuizQuestion question = (QuizQuestion) iterator.next();
-                                    if (ComposeHelpers.areEqual(question.getCorrectOption(),
-                                            question.getSelectedOption())) {
-                                        myCorrect++;
-                                    }
-                                    if (ComposeHelpers.areEqual(question.getCorrectOption(),
-                                            question.getOpponentSelectedOption())) {
-                                        mateCorrect++;
-                                    }
-                                }
-                                if (headOnVm.quizArgs.getType() == HeadOnType.PLAY_LATER) {
-                                    HeadOnWinType playLaterWinType = HeadOnWinType.NONE;
-                                } else {
-                                    playLaterFlag = 0;
-                                }
-                                int winUserId = headOnVm.quizState().opponentId;
-                                int quizId = headOnVm.quizArgs.getQuizId();
-                                String headOnType = headOnVm.quizArgs.getType().apiValue;
-                                int correctByMate = playLaterFlag == 0 ? mateCorrect : -1;
-                                // The win type sent is always "TechWin", and the opponent id goes
-                                // in the winner field.
-                                HeadOnSubmitData submitData = new HeadOnSubmitData(winUserId, quizId, "TechWin",
-                                        headOnType, myCorrect, correctByMate);
-                                Pair[] pairs = new Pair[6];
-                                Integer winUserIdValue = submitData.getWinUserid();
-                                pairs[0] = new Pair("winUserid", winUserIdValue);
-                                Integer quizIdValue = submitData.getQuizId();
-                                pairs[1] = new Pair("quizId", quizIdValue);
-                                String winTypeValue = submitData.getWinType();
-                                pairs[2] = new Pair("winType", winTypeValue);
-                                String headOnTypeValue = submitData.getHeadOnType();
-                                pairs[3] = new Pair("headOnType", headOnTypeValue);
-                                Integer myCorrectValue = submitData.getCorrectQuestionByMe();
-                                pairs[4] = new Pair("correctQuestionByMe", myCorrectValue);
-                                Integer mateCorrectValue = submitData.getCorrectQuestionByMate();
-                                pairs[5] = new Pair("correctQuestionByMate", mateCorrectValue);
-                                DataBuilder builder = new DataBuilder();
-                                // Each pair is copied into the work input. Note that put takes the
-                                // value first and the key second.
-                                for (int index = 0; index < 6; index++) {
-                                    Pair entry = pairs[index];
-                                    String key = (String) entry.first;
-                                    builder.put(entry.second, key);
-                                }
-                                Data inputData = builder.build();
-                                // The work runs 5 seconds after enqueueing and carries the
-                                // "headOnSubmitWork" tag. The resume path cancels by that same
-                                // tag, so the two strings must stay equal.
-                                RequestBuilder workRequestBuilder = new OneTimeRequestBuilder(HeadOnSubmitWorker.class)
-                                        .setInitialDelay(5L, TimeUnit.SECONDS).addTag("headOnSubmitWork");
-                                workRequestBuilder.workSpec.input = inputData;
-                                WorkRequest submitWork = workRequestBuilder.build();
-                                // The application context is used for the work manager instead of
-                                // the screen's context.
-                                WorkManagerImpl workManager = WorkManagerImpl.getInstance(
-                                        context.getApplicationContext());
-                                workManager.getClass();
-                                workManager.enqueue(Collections.singletonList(submitWork));
-                            }
-                            break;
-                        }
+                    // s7h21: case ON_STOP (the play-later submit) is in ContentLambda.java.
                     case ON_DESTROY:
                         {
                             HeadOnViewModel headOnVm = (HeadOnViewModel) ownerValue;
@@ -1337,9 +1254,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 case 10:
                     handleLifecycleEvent((LifecycleOwner) first, (LifecycleEvent) second);
                     return unit;
-                case 11:
-                    handleLifecycleEvent((LifecycleOwner) first, (LifecycleEvent) second);
-                    return unit;
+                // s7h21: case 11 (the head-on quiz's lifecycle) is in ContentLambda.java.
                 case 12:
                     content((Composer) first, ((Number) second).intValue());
                     return unit;

@@ -60,6 +60,13 @@ public final class HeadOnQuizUiState implements MenuStateHolder {
     public final MutableState<Boolean> isTechLose = isMinimisedLose;
     /** The timer's flag (getLoading) under the name LoadingFlagContinuation sets it by. */
     public final MutableState<Boolean> loading = isTimerRunning;
+    /**
+     * The quiz screen's own flags and ids as its lifecycle handler (ContentLambda kind 11) reads and
+     * writes them: the player stored on stop of a play-later match (playerId) and the opponent, who
+     * is sent as the winner of the technical win that stop submits (opponentId).
+     */
+    public int playerId = 0;
+    public int opponentId = 0;
 
     public HeadOnQuizUiState() {
         this.questions = new SnapshotStateList();

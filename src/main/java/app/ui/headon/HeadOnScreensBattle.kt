@@ -9,10 +9,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ContentLambda
 import app.api2.sendFindLiveQuizUser
 import app.auth.compose.composeFromJava
 import app.headon.HeadOnDependencies2
@@ -37,6 +40,7 @@ import com.meldeTia.qudoo.data.network.response.livehub.QuizDataResponse
 import com.meldeTia.qudoo.data.network.response.quiz.SubmitOptionData
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.state.rememberScreenStateHolder
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -167,6 +171,13 @@ fun headOnStartScreen(appState: AppState, viewModel: HeadOnViewModel, composer: 
 @Composable
 fun HeadOnPlay(appState: AppState, viewModel: HeadOnViewModel) {
     val quiz = viewModel.quizUiState
+    // The screen's lifecycle handler, as the first commit's head-on quiz screen installs it
+    // (app.analytics.HeadOnScreens.HeadOnScreen, waiting: handleLifecycle(i_2(viewModel, uiState,
+    // appState, context, 11))): ContentLambda kind 11, observed through the screen's holder
+    // (ScreenStateHolder.observeLifecycleEvents); on stop of a play-later match it queues the
+    // result's submit (HeadOnSubmitWorker).
+    rememberScreenStateHolder().observeLifecycleEvents(
+        ContentLambda(viewModel, quiz, appState, LocalContext.current, 11), currentComposer, 0)
     val scope = rememberCoroutineScope()
     val score = remember { mutableStateOf(0) }
     val questions = quiz.questions

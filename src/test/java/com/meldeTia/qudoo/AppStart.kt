@@ -53,7 +53,8 @@ import org.robolectric.annotation.GraphicsMode
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
  * stand-in last issued for PHONE (it plays the phone's inbox); `solve` taps the option that answers the question shown, `miss` another
  * option; `wait:N` lets N seconds of the app's
- * time pass; `back` presses back; `relaunch` closes the app and opens it again from the launcher (its data
+ * time pass; `back` presses back; `stop` leaves the app (the activity paused and stopped, as the home
+ * button does) and `resume` comes back to it; `relaunch` closes the app and opens it again from the launcher (its data
  * kept); `||` between steps starts a fresh install (no saved data; the same stand-in); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
  * the push host would, and prints each notification then posted (channel, title, text, intent);
@@ -185,8 +186,12 @@ class AppStart {
                     return true
                 }
             })
+            controllers[controller.get()] = controller
             return controller.start().postCreate(null).resume().visible().get()
         }
+
+        /** Each activity's controller, by which `stop` and `resume` move it as a user leaving and coming back would. */
+        private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
         /** Lets the app's time run on (and the network answer) for the given number of seconds. */
         fun pass(seconds: Int) {
@@ -247,6 +252,9 @@ class AppStart {
                 // Hours pass for the queued works (their delays), not for the screen.
                 "later" -> { clock += arg.toLong() * 3600; true }
                 "solve", "miss" -> answer(activity.window.decorView, verb == "solve")
+                // The user leaves the app (home button: the activity is paused and stopped) and comes back to it.
+                "stop" -> controllers[activity]?.let { it.pause().stop(); true } ?: false
+                "resume" -> controllers[activity]?.let { it.restart().start().resume(); true } ?: false
                 "back" -> {
                     if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
                     else @Suppress("DEPRECATION") activity.onBackPressed()

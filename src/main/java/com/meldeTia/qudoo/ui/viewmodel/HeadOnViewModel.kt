@@ -110,6 +110,9 @@ class HeadOnViewModel(
     /** The quiz screen's state under the name HeadOnLoadContinuation reads it by. */
     fun getQuestionHolder(): HeadOnQuizUiState = quizUiState
 
+    /** The quiz screen's state under the name its lifecycle handler reads it by (ContentLambda kind 11: questions, opponentId). */
+    fun quizState(): HeadOnQuizUiState = quizUiState
+
     /** The search request's match (its requestId, its type), as HeadOnAddHandler stores and reads it. */
     val requestSession: HeadOnData get() = headOnData
 
