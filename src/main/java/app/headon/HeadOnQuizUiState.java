@@ -63,7 +63,8 @@ public final class HeadOnQuizUiState implements MenuStateHolder {
     /**
      * The quiz screen's own flags and ids as its lifecycle handler (ContentLambda kind 11) reads and
      * writes them: the player stored on stop of a play-later match (playerId) and the opponent, who
-     * is sent as the winner of the technical win that stop submits (opponentId).
+     * is sent as the winner of the technical win that stop submits (opponentId; no line sets it yet:
+     * the screens that know a play-later match's opponent, the challenge's, wait).
      */
     public int playerId = 0;
     public int opponentId = 0;
