@@ -46,6 +46,8 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public static final IndexedLambda variant8 = new IndexedLambda(8);
     /** variant15 (a marathon exam group's name) under the name OpponentListUpdater joins the groups' labels by. */
     public static final IndexedLambda labelTransform = variant15;
+    /** variant17 (every plan accepted) under the name LoadStoreEffect passes as the store load's plan filter. */
+    public static final IndexedLambda storeLoadCallback = variant17;
     public final int variant;
 
     public IndexedLambda(int i) {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.media.DialogType
+import app.media.LoadState
+import app.model.ErrorType
 import app.ui.UiState
 
 /**
@@ -11,7 +14,8 @@ import app.ui.UiState
  * and plans shown, and the item selected.
  */
 class Screen {
-    @JvmField val uiState: MutableState<Any?> = mutableStateOf(UiState())
+    // The store load's state (StoreViewModel.loadStore: StorePlanFilter's app.flow.UiState).
+    @JvmField val uiState: MutableState<Any?> = mutableStateOf(app.flow.UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null))
     @JvmField val status: MutableState<Any?> = mutableStateOf(UiState())
     @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
     @JvmField val questions: SnapshotStateList<Any?> = mutableStateListOf()

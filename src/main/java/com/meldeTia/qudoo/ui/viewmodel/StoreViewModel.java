@@ -71,6 +71,14 @@ public final class StoreViewModel extends BaseViewModel {
         filterProducts(status, applyFilter, callback);
     }
 
+    /**
+     * The store's plans through a filter into the store screen's list (app.store.LoadStoreEffect):
+     * the same as filterProducts, under the name the effect calls.
+     */
+    public final void loadStore(MutableState status, Function1 applyFilter, Function1 callback) {
+        filterProducts(status, applyFilter, callback);
+    }
+
     public final Screen getProductsState() {
         return (Screen) this.productsState.getValue();
     }

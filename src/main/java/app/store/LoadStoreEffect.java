@@ -50,7 +50,7 @@ public final class LoadStoreEffect extends SuspendLambda implements Function2 {
             screen.selectedIndex.setValue(num);
         }
         // Only start loading when nothing is in progress yet.
-        if (((UiState) screen.uiState.getValue()).status == LoadState.IDLE) {
+        if (((UiState) screen.uiState.getValue()).progress == LoadState.IDLE) {
             // Variant 1 of the update callback replaces the items instead of appending them, so a
             // reload shows only fresh data.
             this.$viewModel.loadStore(screen.uiState, IndexedLambda.storeLoadCallback, new ItemsUpdateCallback(screen, 1));
