@@ -72,6 +72,14 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /**
+     * launchRequest under the name LifeLinePurchase calls it by (the balance reload after a
+     * lifeline purchase): the request function1, then function2 and function23 with the same mask.
+     */
+    public static void launchWithCallbacks$default(final BaseViewModel viewModel, final Function1 function1, Function2 function2, Function2 function23, int i) {
+        launchRequest(viewModel, function1, function2, function23, i);
+    }
+
+    /**
      * launchRequest under the name HomeInitCoroutine calls it by (h16): the request function1, then
      * function2 (dropped by bit 4) and the success step function23 (kept unless bit 8), mask 6.
      */
