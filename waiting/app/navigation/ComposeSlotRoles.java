@@ -55,7 +55,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot inviteSlot = new ComposeSlot(25);
    public static final ComposeSlot progressItemSlot = new ComposeSlot(26);
    public static final ComposeSlot checkMarkSlot = new ComposeSlot(27);
-   public static final ComposeSlot performanceSlot = new ComposeSlot(28);
    /**
     * Fixed at construction; every switch in this class branches on it. An index with no explicit
     * case falls through to a method's default branch, so a new instance draws whatever that
@@ -632,34 +631,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 27:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
-         case 28:
-            {
-               c0.p_2 gridScope = (c0.p_2) scope;
-               p0.h_2 slotComposer = (p0.h_2) composer;
-               int flags = ((Number) changed).intValue();
-               dagger.hilt.android.internal.managers.g_2.G1(gridScope, "$this$item");
-               if ((flags & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.B()) {
-                     skipping.V();
-                     return unit;
-                  }
-               }
-               b1.j_2 baseModifier = b1.j_2.c;
-               float topPadding;
-               // Both names hold paddingMedium. The top padding is applied first and then padding
-               // is added on all sides, so the top edge gets twice that value. A paddingMedium of
-               // 12, for example, gives 24 on top and 12 on the other sides.
-               float allPadding = topPadding = QuizDimens.paddingMedium;
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
-                     0.0F, topPadding, 0.0F, 0.0F, 13), allPadding);
-               String text = com.facebook.internal.h0_2.O0(R.string.performance_by_category, slotComposer);
-               l3_2 colorSchemeLocal = m1_2.a;
-               p0.u_2 impl = (p0.u_2) slotComposer;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                     0, 0, null, ((u9) impl.l(v9_2.b)).d, slotComposer, 48, 0, 65528);
-               return unit;
-            }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.
          default:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
