@@ -284,22 +284,6 @@ class ArenaViewModel(
     }
   }
 
-  /**
-   * Loads the quiz's solution into the solution screen's state (teamSolutionState), as
-   * EmptyTeamCheckCoroutine asks for it while that state has no questions, the way
-   * MarathonLoadCoroutine asks MarathonViewModel for its solution (the tasks call this state the
-   * lobby's: getLobbyState): the player's solved questions (QuizSolution in the stored language,
-   * TeamRepository.syncLanguage), then their bodies by id,
-   * paired in their order (TeamQuestionBroadcaster).
-   */
-  fun leaveLobby() {
-    runInScope {
-      @Suppress("UNCHECKED_CAST")
-      val solved = call { teamRepository.syncLanguage(teamData.value.quizId) as Response<List<com.meldeTia.qudoo.data.db.entities.quiz.team.TeamSolvedQuestion>> } ?: return@runInScope
-      app.viewmodel.tasks.TeamQuestionBroadcaster(solved, this)
-    }
-  }
-
   private fun runInScope(block: suspend () -> Unit) {
     viewModelScope.launch { block() }
   }

@@ -11,7 +11,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.test.core.app.ApplicationProvider
 import app.arena.ArenaScreenHolder
-import app.arena.EmptyTeamCheckCoroutine
 import app.arena.TeamQuizPlayer
 import app.push.TeamSocketCallback
 import com.meldeTia.qudoo.data.network.response.quiz.QuitQuizResponse
@@ -23,7 +22,6 @@ import app.config.AppConstants
 import app.datastore.PreferenceKeys
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
-import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 import com.meldeTia.qudoo.data.network.service.TeamSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 import java.net.URI
@@ -46,8 +44,7 @@ import testing.until
 // the player makes an arena and enters its room; nobody else comes, so the stand-in's two team
 // players join it; the player confirms, starts the quiz (the hub's StartQuiz reaches the start
 // screen's state), answers every question, and each answer's scores come back over the hub for
-// every side (TeamSocketCallback); the result lists all three with the scores the hub reported, and
-// the solution shows the player's answers (EmptyTeamCheckCoroutine).
+// every side (TeamSocketCallback); the result lists all three with the scores the hub reported.
 @RunWith(RobolectricTestRunner::class)
 class ArenaViewModelTest {
     private val app: QudooApplication = ApplicationProvider.getApplicationContext()
@@ -115,12 +112,6 @@ class ArenaViewModelTest {
         assertEquals(mapOf("Teambot A" to 14 * 7, "Teambot B" to 11 * 5), bots)
         assertEquals(listOf(true, false, false), results.map { it.isWinner() })
 
-        // The solution screen, while it has no questions, loads the quiz's: each with the player's answer.
-        EmptyTeamCheckCoroutine(model.teamSolutionState, model, null).invoke(null, null)
-        until({ "the solution" }) { model.teamSolutionState.questions.size == model.quizQuestions.size }
-        val solution = model.teamSolutionState.questions.map { it as QuizQuestion }
-        assertEquals(model.quizQuestions.map { it.question_id }.sorted(), solution.map { it.question_id }.sorted())
-        assertEquals(solution.map { it.correctOption }, solution.map { it.selectedOption })
     }
 
     /**
