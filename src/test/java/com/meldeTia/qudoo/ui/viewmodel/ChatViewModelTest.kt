@@ -152,9 +152,9 @@ class ChatViewModelTest {
         until { status(viewModel).progress == LoadState.SUCCESS || status(viewModel).progress == LoadState.ERROR }
 
         assertEquals(status(viewModel).message, LoadState.SUCCESS, status(viewModel).progress)
-        until { profile.users.isNotEmpty() }
+        // The users come in, then the loader sets the flags: wait for the last of them.
+        until { profile.users.isNotEmpty() && profile.isAdmin.value == true && profile.isTeamActive.value == false }
         assertEquals(listOf(me), profile.users.map { it.userid })
-        assertEquals(true, profile.isAdmin.value)
         // No user of the group is in a team: the team stays inactive.
         assertEquals(false, profile.isTeamActive.value)
     }
