@@ -2,6 +2,7 @@ package app.ui.referral;
 
 import app.home.DialogState;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData;
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion;
 
 import java.util.Comparator;
 
@@ -12,7 +13,9 @@ import java.util.Comparator;
  * yyyy-MM-ddTHH:mm:ss, newest first; an entry without a date last). Kind 11 orders the home's
  * dialog queue for DashboardPopupCollector, which shows its head: the lowest priority first (the
  * pending payment's -1, the daily icons' 0, then the dashboard popups' 1, 2, ...; hcs6). Kind 21
- * (the warm-up's questions) waits with its caller.
+ * orders the warm-up's master questions for ResetWarmUpQuestions, which numbers them afresh in
+ * that order: by their stored index, the order the stored warm-up is read in (getMasterQuestions:
+ * ORDER BY index), so the questions put back during play return to their places.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -28,6 +31,8 @@ public final class Comparator2 implements Comparator<Object> {
                 return date(second).compareTo(date(first));
             case 11:
                 return Integer.compare(((DialogState) first).priority, ((DialogState) second).priority);
+            case 21:
+                return Integer.compare(((MasterQuestion) first).getIndex(), ((MasterQuestion) second).getIndex());
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind + " waits with its callers");
         }

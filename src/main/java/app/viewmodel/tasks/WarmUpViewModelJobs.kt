@@ -192,3 +192,8 @@ class WarmUpMasterSync(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = warmUpMasterSync(viewModel)
 }
+
+/** The warm-up in play put back to its first question with every flag cleared (warmUpLoader, warmUpRetryLoader): ResetWarmUpQuestions' body. */
+suspend fun resetWarmUpQuestions(model: WarmUpViewModel) {
+    ResetWarmUpQuestions(model, null).invokeSuspend(Unit)
+}

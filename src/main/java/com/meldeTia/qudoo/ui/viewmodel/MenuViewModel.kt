@@ -333,6 +333,9 @@ class MenuViewModel @Inject constructor(
         )
     }
 
+    /** The exam groups loaded again, under the name refreshEmptyList and MenuReloadSuspend call (refreshEmptyList: when the list is still empty). */
+    fun reload() = refreshPurchases()
+
     fun refreshPurchases() {
         val state = purchaseState
         launchWithStatus(

@@ -47,6 +47,9 @@ class WarmUpViewModel(
     /** The warm-up in play (answerState), as QuestionCounter reads its questions. */
     fun uiState(): WarmUpState = answerState
 
+    /** The same warm-up in play under the name ResetWarmUpQuestions calls. */
+    fun getState(): WarmUpState = answerState
+
     fun startWarmUp() {
         val uiState = warmUpState
 

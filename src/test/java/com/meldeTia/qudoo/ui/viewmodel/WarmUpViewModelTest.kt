@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Transition
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
 import app.viewmodel.tasks.WarmUpSubmitCoroutine
+import app.viewmodel.tasks.resetWarmUpQuestions
 import app.warmup.questionAdvancer
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
@@ -92,5 +93,32 @@ class WarmUpViewModelTest {
         val solved = HashMap<Int, Int>()
         play.questions.forEach { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).filter { it.question_id != 0 }.forEach { solved[it.question_id] = m.masterId } }
         assertTrue(call { WarmUpSubmitCoroutine(model, model.warmUpState, solved) } is app.flow.SuccessResource<*>)
+    }
+
+    @Test
+    fun aResetPutsTheQuestionsBackInTheirOrderWithNoProgress() {
+        logIn("9876500173")
+        val model = warmUpViewModel()
+        model.warmUpState.categoryId = 1
+        model.startWarmUp()
+        val play = model.answerState
+        until({ model.warmUpState.status.value }) { play.questions.isNotEmpty() && model.warmUpState.quizId != 0 }
+        val order = play.questions.map { it.masterId }
+        // One wrong answer sends the first question back, later in the line.
+        val master = play.questions[0]
+        val question = master.current()
+        question.selectedOption = listOf(question.optionA, question.optionB).first { it != question.correctOption }
+        call { play.questionAdvancer(exited, model, question, master) }
+        assertTrue(play.questions.map { it.masterId } != order)
+        play.currentIndex.value = 2
+        play.isFinished.value = true
+        // The reset (warmUpLoader, warmUpRetryLoader) restores the stored order, numbers it afresh
+        // and clears every question's progress.
+        call { resetWarmUpQuestions(model) }
+        assertEquals(order, play.questions.map { it.masterId })
+        assertEquals(play.questions.indices.toList(), play.questions.map { it.index })
+        assertEquals(0, play.currentIndex.value)
+        assertEquals(false, play.isFinished.value)
+        assertTrue(play.questions.all { m -> m.currentQuesNo == 0 && listOf(m.quesOne, m.quesTwo, m.quesThree).none { it.isSeen || it.isAttempted || it.isDone } })
     }
 }
