@@ -12,7 +12,7 @@ internal class QoinsExhaustionChecker(
     suspend operator fun invoke() {
         // A missing count reads as zero.
         val referralCount =
-            viewModel.dataStore.readValue(PreferenceKeys.referralCountKey)
+            viewModel.dataStore.readValue(PreferenceKeys.referralCountKey) as Int?
                 ?: 0
 
         // Fewer than ten referrals, including none, gives the referral prompt. Ten or more gives
