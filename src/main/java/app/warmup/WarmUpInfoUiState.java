@@ -32,6 +32,11 @@ public final class WarmUpInfoUiState {
         this.categoryName = "";
     }
 
+    /** What the info screen's button does (app.media.WarmUpAction), held in warmUpState, under the name WarmUpStateUpdater calls. */
+    public final StateHolder getPlayAction() {
+        return this.warmUpState;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

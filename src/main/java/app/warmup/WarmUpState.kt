@@ -10,7 +10,8 @@ import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
  * asked, the index of the one on screen, whether all are done, whether the last submit was
  * refused (QuestionAdvancer, warmUpMasterSync, warmUpSubmit), the start's countdown and
  * whether the first question may show (progressDelayedFlag, delayedFlagSetter), and the loading
- * flag and question status that a reset puts back (ResetWarmUpQuestions).
+ * flag and question status that a reset puts back (ResetWarmUpQuestions), and whether the answers
+ * show, as they do once every question is solved (WarmUpStateUpdater).
  */
 class WarmUpState {
     @JvmField val questions: SnapshotStateList<MasterQuestion> = SnapshotStateList()
@@ -21,4 +22,5 @@ class WarmUpState {
     @JvmField val isReady: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val questionStatus: MutableState<QuestionStatus> = mutableStateOf(QuestionStatus.NEW_QUESTION)
+    val showAnswer: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -9,6 +9,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
 import app.viewmodel.tasks.WarmUpSubmitCoroutine
 import app.viewmodel.tasks.resetWarmUpQuestions
+import app.viewmodel.tasks.QuestionCounter
+import app.viewmodel.tasks.WarmUpStateUpdater
+import app.media.WarmUpAction
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion
 import app.warmup.questionAdvancer
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
@@ -120,5 +124,24 @@ class WarmUpViewModelTest {
         assertEquals(0, play.currentIndex.value)
         assertEquals(false, play.isFinished.value)
         assertTrue(play.questions.all { m -> m.currentQuesNo == 0 && listOf(m.quesOne, m.quesTwo, m.quesThree).none { it.isSeen || it.isAttempted || it.isDone } })
+    }
+
+    @Test
+    fun theInfoButtonPlaysContinuesOrReplaysByTheSolvedQuestions() {
+        val model = warmUpViewModel()
+        fun q(id: Int, done: Boolean) = WarmUpQuestion(question_id = id, isDone = done)
+        // Counted first as the updater's own count would (it runs beside it), then the button's action.
+        fun action(vararg done: Boolean): Any? {
+            model.answerState.questions.clear()
+            model.answerState.questions.add(MasterQuestion(masterId = 1, quesOne = q(1, done[0]), quesTwo = q(2, done[1]), quesThree = q(0, false)))
+            call { QuestionCounter(model, null).invokeSuspend(Unit) }
+            call { WarmUpStateUpdater(model, null).invokeSuspend(Unit) }
+            return model.warmUpState.playAction.value
+        }
+        assertEquals(WarmUpAction.PLAY, action(false, false))
+        assertEquals(false, model.answerState.showAnswer.value)
+        assertEquals(WarmUpAction.CONTINUE, action(true, false))
+        assertEquals(WarmUpAction.REPLAY, action(true, true))
+        assertEquals(true, model.answerState.showAnswer.value)
     }
 }

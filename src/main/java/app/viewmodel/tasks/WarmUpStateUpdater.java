@@ -40,13 +40,13 @@ public final class WarmUpStateUpdater extends SuspendLambda implements Function2
         // QuestionCounter is handed off before playAction is set.
         ah.c_2.A1(com.facebook.appevents.h_2.O1(warmUpViewModel), qi.j0_2.b, 0, new QuestionCounter(warmUpViewModel, null), 2);
         MutableState playAction = this.this$0.getWarmUpState().getPlayAction();
-        // Index 0 takes priority, so PLAY is chosen even when correctCount is also 0.
-        if (this.this$0.questionIndex == 0) {
+        // No question solved takes priority, so PLAY is chosen even when there is no question.
+        if (this.this$0.solvedCount == 0) {
             playAction.setValue(WarmUpAction.PLAY);
         } else {
-            // When the index equals correctCount, the answer is shown and REPLAY is set. Any other
-            // index gets CONTINUE.
-            if (this.this$0.questionIndex == this.this$0.correctCount) {
+            // When every question is solved, the answer is shown and REPLAY is set. Otherwise
+            // CONTINUE is set.
+            if (this.this$0.solvedCount == this.this$0.totalCount) {
                 this.this$0.getAnswerState().getShowAnswer().setValue(true);
                 playAction.setValue(WarmUpAction.REPLAY);
             } else {
