@@ -55,4 +55,12 @@ public final class e_2 {
             Object ninth, boolean tenth, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         app.ui.compose.ReplayedViews.textActionButtonFromJava(modifier, text, seventh, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The settings rows' trailing switch (app.menu.ToggleRowContent): ReplayedViews.ToggleSwitch. Its one
+     * caller leaves the modifier and the third argument at their defaults (mask 5), so the third is unread.
+     */
+    public static void W0(Modifier modifier, Boolean checked, boolean third, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.toggleSwitchFromJava(modifier, checked, onCheckedChange, composer, changed);
+    }
 }

@@ -303,6 +303,21 @@ fun SwitchRow(state: MutableState<*>?, label: String?, onClick: (() -> Unit)?) {
 fun switchRowFromJava(state: MutableState<*>?, label: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { SwitchRow(state, label, onClick?.asAction()) }
 
+/**
+ * re.e_2.W0 (app.menu.ToggleRowContent, the settings rows' trailing switch): a switch showing
+ * [checked]; toggling it calls [onCheckedChange] with the new value (ToggleSwitchHandler saves it).
+ */
+@Composable
+fun ToggleSwitch(modifier: Modifier, checked: Boolean?, onCheckedChange: ((Boolean) -> Unit)?) {
+    androidx.compose.material.Switch(checked = checked == true, onCheckedChange = onCheckedChange, modifier = modifier)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun toggleSwitchFromJava(modifier: Modifier?, checked: Boolean?, onCheckedChange: Function1<*, *>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) {
+        ToggleSwitch(modifier ?: Modifier, checked, (onCheckedChange as Function1<Boolean, Any?>?)?.let { f -> { v: Boolean -> f.invoke(v); Unit } })
+    }
+
 /** g9.f_2.w (TextContentColumn): the [text]. */
 @Composable
 fun PlainText(modifier: Modifier, text: String?) {

@@ -71,6 +71,8 @@ public final class AppState {
     public ComposeState userPlanData;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
+    /** scope under the name the location permission handlers read (LocationPermissionHandler2). */
+    public final CoroutineScope coroutineScope;
     public final ScaffoldState scaffoldState;
     public final Repository navController;
     public SnapshotMutableState connectionStatus;
@@ -92,6 +94,7 @@ public final class AppState {
         this.navController = navController;
         this.repository = navController;
         this.scope = scope;
+        this.coroutineScope = scope;
         connectionStatus = h0_2.z0(ErrorType.NONE);
         Boolean b = Boolean.FALSE;
         isLoading = h0_2.z0(b);

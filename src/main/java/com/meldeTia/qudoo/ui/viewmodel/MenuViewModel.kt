@@ -206,6 +206,12 @@ class MenuViewModel @Inject constructor(
 
     }
 
+    /** The settings' location and nearest-fight switches sent together, under the name ToggleSwitchHandler calls (updateRemoteStatus). */
+    fun updateLocationSettings(isLocationStatus: Boolean, isNearestFightStatus: Boolean) = updateRemoteStatus(isLocationStatus, isNearestFightStatus)
+
+    /** The settings' state (dialogState) under the name ToggleSwitchHandler reads. */
+    fun getSettingsUiState(): SettingsUiState = dialogState
+
     fun updateRemoteStatus(isEnabled: Boolean, sessionOpen: Boolean) {
         val state = dialogState
         launchWithStatus(

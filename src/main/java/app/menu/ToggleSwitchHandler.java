@@ -6,7 +6,7 @@ import com.facebook.appevents.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.DialogType;
+import app.media.DialogType;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.MenuFlagSetter;
 import app.viewmodel.tasks.MenuToggleSetter;
