@@ -11,6 +11,7 @@ import app.viewmodel.tasks.WarmUpSubmitCoroutine
 import app.viewmodel.tasks.resetWarmUpQuestions
 import app.viewmodel.tasks.QuestionCounter
 import app.viewmodel.tasks.WarmUpStateUpdater
+import app.viewmodel.tasks.WarmUpRun
 import app.media.WarmUpAction
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion
 import app.warmup.questionAdvancer
@@ -143,5 +144,18 @@ class WarmUpViewModelTest {
         assertEquals(WarmUpAction.CONTINUE, action(true, false))
         assertEquals(WarmUpAction.REPLAY, action(true, true))
         assertEquals(true, model.answerState.showAnswer.value)
+    }
+
+    @Test
+    fun afterTheSubmitTheSolvedQuestionsAreMarkedSentThenTheWayOnRuns() {
+        val model = warmUpViewModel()
+        val master = MasterQuestion(masterId = 1, quesOne = WarmUpQuestion(question_id = 1, isDone = true),
+            quesTwo = WarmUpQuestion(question_id = 2, isDone = false))
+        model.answerState.questions.add(master)
+        var wentOn = false
+        call { WarmUpRun(model) { wentOn = true } }
+        assertEquals(true, master.quesOne.isUploaded)
+        assertEquals(false, master.quesTwo.isUploaded)
+        assertTrue(wentOn)
     }
 }
