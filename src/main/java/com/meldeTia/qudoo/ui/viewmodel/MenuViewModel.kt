@@ -206,6 +206,12 @@ class MenuViewModel @Inject constructor(
 
     }
 
+    /** The settings' location and nearest-fight switches sent together, under the name ToggleSwitchHandler calls (updateRemoteStatus). */
+    fun updateLocationSettings(isLocationStatus: Boolean, isNearestFightStatus: Boolean) = updateRemoteStatus(isLocationStatus, isNearestFightStatus)
+
+    /** The settings' state (dialogState) under the name ToggleSwitchHandler reads. */
+    fun getSettingsUiState(): SettingsUiState = dialogState
+
     fun updateRemoteStatus(isEnabled: Boolean, sessionOpen: Boolean) {
         val state = dialogState
         launchWithStatus(
@@ -332,6 +338,9 @@ class MenuViewModel @Inject constructor(
             onUseCase = LanguageSelectJob(state, this, null)
         )
     }
+
+    /** The exam groups loaded again, under the name refreshEmptyList and MenuReloadSuspend call (refreshEmptyList: when the list is still empty). */
+    fun reload() = refreshPurchases()
 
     fun refreshPurchases() {
         val state = purchaseState

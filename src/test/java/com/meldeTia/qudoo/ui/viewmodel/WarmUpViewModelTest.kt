@@ -8,6 +8,12 @@ import androidx.compose.animation.core.Transition
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
 import app.viewmodel.tasks.WarmUpSubmitCoroutine
+import app.viewmodel.tasks.resetWarmUpQuestions
+import app.viewmodel.tasks.QuestionCounter
+import app.viewmodel.tasks.WarmUpStateUpdater
+import app.viewmodel.tasks.WarmUpRun
+import app.media.WarmUpAction
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion
 import app.warmup.questionAdvancer
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
@@ -92,5 +98,64 @@ class WarmUpViewModelTest {
         val solved = HashMap<Int, Int>()
         play.questions.forEach { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).filter { it.question_id != 0 }.forEach { solved[it.question_id] = m.masterId } }
         assertTrue(call { WarmUpSubmitCoroutine(model, model.warmUpState, solved) } is app.flow.SuccessResource<*>)
+    }
+
+    @Test
+    fun aResetPutsTheQuestionsBackInTheirOrderWithNoProgress() {
+        logIn("9876500173")
+        val model = warmUpViewModel()
+        model.warmUpState.categoryId = 1
+        model.startWarmUp()
+        val play = model.answerState
+        until({ model.warmUpState.status.value }) { play.questions.isNotEmpty() && model.warmUpState.quizId != 0 }
+        val order = play.questions.map { it.masterId }
+        // One wrong answer sends the first question back, later in the line.
+        val master = play.questions[0]
+        val question = master.current()
+        question.selectedOption = listOf(question.optionA, question.optionB).first { it != question.correctOption }
+        call { play.questionAdvancer(exited, model, question, master) }
+        assertTrue(play.questions.map { it.masterId } != order)
+        play.currentIndex.value = 2
+        play.isFinished.value = true
+        // The reset (warmUpLoader, warmUpRetryLoader) restores the stored order, numbers it afresh
+        // and clears every question's progress.
+        call { resetWarmUpQuestions(model) }
+        assertEquals(order, play.questions.map { it.masterId })
+        assertEquals(play.questions.indices.toList(), play.questions.map { it.index })
+        assertEquals(0, play.currentIndex.value)
+        assertEquals(false, play.isFinished.value)
+        assertTrue(play.questions.all { m -> m.currentQuesNo == 0 && listOf(m.quesOne, m.quesTwo, m.quesThree).none { it.isSeen || it.isAttempted || it.isDone } })
+    }
+
+    @Test
+    fun theInfoButtonPlaysContinuesOrReplaysByTheSolvedQuestions() {
+        val model = warmUpViewModel()
+        fun q(id: Int, done: Boolean) = WarmUpQuestion(question_id = id, isDone = done)
+        // Counted first as the updater's own count would (it runs beside it), then the button's action.
+        fun action(vararg done: Boolean): Any? {
+            model.answerState.questions.clear()
+            model.answerState.questions.add(MasterQuestion(masterId = 1, quesOne = q(1, done[0]), quesTwo = q(2, done[1]), quesThree = q(0, false)))
+            call { QuestionCounter(model, null).invokeSuspend(Unit) }
+            call { WarmUpStateUpdater(model, null).invokeSuspend(Unit) }
+            return model.warmUpState.playAction.value
+        }
+        assertEquals(WarmUpAction.PLAY, action(false, false))
+        assertEquals(false, model.answerState.showAnswer.value)
+        assertEquals(WarmUpAction.CONTINUE, action(true, false))
+        assertEquals(WarmUpAction.REPLAY, action(true, true))
+        assertEquals(true, model.answerState.showAnswer.value)
+    }
+
+    @Test
+    fun afterTheSubmitTheSolvedQuestionsAreMarkedSentThenTheWayOnRuns() {
+        val model = warmUpViewModel()
+        val master = MasterQuestion(masterId = 1, quesOne = WarmUpQuestion(question_id = 1, isDone = true),
+            quesTwo = WarmUpQuestion(question_id = 2, isDone = false))
+        model.answerState.questions.add(master)
+        var wentOn = false
+        call { WarmUpRun(model) { wentOn = true } }
+        assertEquals(true, master.quesOne.isUploaded)
+        assertEquals(false, master.quesTwo.isUploaded)
+        assertTrue(wentOn)
     }
 }
