@@ -612,23 +612,6 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ComposeScreens.launchPlanPurchase(rootNavController10, viewModel7, ((Plan) ListUtils.first(plansList)).getId());
                 return;
 
-            case 26:
-                TournamentViewModel viewModel8 = (TournamentViewModel) firstArg;
-                TournamentSocketState tournamentSocketState = (TournamentSocketState) secondArg;
-                Calendar calendarStart = (Calendar) thirdArg;
-                MutableMap statusMap = viewModel8.getScreenState().statusMap;
-                Tournament tournament2 = tournamentSocketState.tournament;
-                // The tournament's entry in statusMap is set false before its status is chosen.
-                statusMap.put(tournament2.getId(), Boolean.FALSE);
-                // A start calendar before the end time gives STARTING_TOMORROW; equal or later
-                // gives Ended.
-                if (calendarStart.before(tournamentSocketState.endTime())) {
-                    tournamentSocketState.setStatus(TournamentStatus.STARTING_TOMORROW);
-                } else {
-                    tournamentSocketState.setStatus(TournamentStatus.Ended);
-                }
-                return;
-
             case 27:
                 String tag = (String) firstArg;
                 Log.d(tag, "onInvoke: method = " + ((String) secondArg) + ", status = Success, args = " + ((String) thirdArg));

@@ -47,9 +47,6 @@ val TournamentViewModel.players: Map<Long, TournamentPlayer> get() = playerState
 /** The players' state map that the screens observe (playerStateMapInternal). */
 val TournamentViewModel.playerMap: SnapshotStateMap<Long, TournamentPlayer> get() = playerStateMapInternal
 
-/** The tournament being played (tournamentData's value). */
-fun TournamentViewModel.tournamentData(): TournamentData? = tournamentData.value
-
 /** The quiz screen's state (questionState). */
 fun TournamentViewModel.quizState(): TournamentQuizUiState = questionState
 

@@ -17,11 +17,18 @@ import app.menu.LocationUiState;
 import app.navigation.TournamentBanner;
 import app.share.ShareIntentHolder;
 import dagger.hilt.android.internal.managers.g_2;
+import app.media.TournamentStatus;
+import app.collections.MutableMap;
+import app.viewmodel.tasks.TournamentSocketState;
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament;
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
+import java.util.Calendar;
 
 /**
  * Runs one of several UI actions, selected by {@code kind}, on three captured values.
  *
- * The kind the auth flow uses, moved here with its first-commit lines: 3, the location screen's
+ * The kinds in use, moved here with their first-commit lines: 26, the end of a tournament's live
+ * window (TournamentSocketState); 3, the location screen's
  * way on (LocationUiState, AppState, Context); since r20 also 2, the invite screen's share
  * (InviteScreenUiState, the invite text, Context). The other kinds wait in
  * waiting/app/home/ActionRunnerRoles.java; an unlisted kind does nothing here.
@@ -104,6 +111,22 @@ public final class ActionRunner extends Lambda implements Function0 {
                     return;
                 }
 
+            case 26:
+                TournamentViewModel viewModel8 = (TournamentViewModel) firstArg;
+                TournamentSocketState tournamentSocketState = (TournamentSocketState) secondArg;
+                Calendar calendarStart = (Calendar) thirdArg;
+                MutableMap statusMap = viewModel8.getScreenState().statusMap;
+                Tournament tournament2 = tournamentSocketState.tournament;
+                // The tournament's entry in statusMap is set false before its status is chosen.
+                statusMap.put(tournament2.getId(), Boolean.FALSE);
+                // A start calendar before the end time gives STARTING_TOMORROW; equal or later
+                // gives Ended.
+                if (calendarStart.before(tournamentSocketState.endTime())) {
+                    tournamentSocketState.setStatus(TournamentStatus.STARTING_TOMORROW);
+                } else {
+                    tournamentSocketState.setStatus(TournamentStatus.Ended);
+                }
+                return;
         }
     }
 }

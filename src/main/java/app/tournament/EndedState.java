@@ -5,6 +5,8 @@ package app.tournament;
  */
 public final class EndedState extends TimerState {
     public static final EndedState instance = new EndedState();
+    /** The same instance under the name the start timer's content compares with (TournamentStartTimerContent). */
+    public static final EndedState INSTANCE = instance;
 
 	@Override
 public final boolean equals(Object other) {

@@ -18,4 +18,11 @@ class TournamentJoinState {
     @JvmField val uiState: MutableState<Any?> = mutableStateOf(UiState())
     @JvmField val listLoader: MutableState<Any?> = mutableStateOf(UiState())
     @JvmField val timeOffset: MutableState<Long> = mutableStateOf(0L)
+    /**
+     * canJoinMap under the names the tournament's status code writes it by: TournamentSocketState
+     * marks a tournament whose live window runs (status Started), ActionRunner kind 26 unmarks it
+     * when that window's countdown ends.
+     */
+    @JvmField val endedFlags: SnapshotStateMap<Int, Boolean> = canJoinMap
+    @JvmField val statusMap: SnapshotStateMap<Int, Boolean> = canJoinMap
 }

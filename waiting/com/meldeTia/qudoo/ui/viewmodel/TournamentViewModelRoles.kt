@@ -58,13 +58,6 @@ import utils.MainThreadBlock
 class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewModel() {
     val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
 
-    val firstEventHandler = TournamentEventHandler(this)
-    val secondEventHandler = TournamentEventHandler(this)
-    val thirdEventHandler = TournamentEventHandler(this)
-    val fourthEventHandler = TournamentEventHandler(this)
-    val fifthEventHandler = TournamentEventHandler(this)
-    val sixthEventHandler = TournamentEventHandler(this)
-
     val firstFlowSource by lazy(TournamentFlowSource(this, 2))
     val secondFlowSource by lazy(TournamentFlowSource(this, 4))
     val thirdFlowSource by lazy(TournamentFlowSource(this, 3))
@@ -125,30 +118,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
         }
     }
 
-
-    /**
-     * roomId, countdownRemaining, selectedOptionsMap and the other screen states are left
-     * unchanged here.
-     */
-    fun resetState() {
-        tournamentData.value = null
-        // Clear player state before resetting
-        playerStateMapInternal.clear()
-        currentTournamentState.value = null
-        // Reset join screen
-        val joinUi = startUiState
-        joinUi.startInfo.value = TournamentStartInfo()
-        joinUi.joinResult.value = null
-        joinUi.isJoining.value = false
-        joinUi.isJoined.value = false
-        joinUi.startTime.longValue = -1L
-        joinUi.isOnSecondScreen.value = false
-        joinUi.isWaiting.value = false
-        joinUi.isStarting.value = false
-        joinUi.isStarted.value = false
-        joinUi.isFinished.value = false
-        joinUi.showResult.value = false
-    }
 
     fun openTournamentItem(
         appState: AppState,

@@ -418,6 +418,16 @@ public final class AppState {
         navigateToRoute(appState, str, j, function1, i);
     }
 
+    /** navigateToArgRoute under the name the tournament's dismiss calls it by (TournamentDismissAction: the passbook, mask 6). */
+    public static void navigate$default(AppState appState, ArgRoute argRoute, Function1 function1, int i) {
+        navigateToArgRoute(appState, argRoute, function1, i);
+    }
+
+    /** The nav controller as the tournament's dismiss reads it to go back (TournamentDismissAction kind 0). */
+    public final Repository navigator() {
+        return this.navController;
+    }
+
     // quiz17b: the members the quizzes' ways in read by these names.
     /** The nav controller as WeaponWarmUpAction reads it (the default variant's navigation). */
     public final Repository repository;

@@ -26,6 +26,8 @@ import app.tournament.TournamentStartUIState
 
 import app.media.AudioPlayer
 import app.media.CountdownTimer
+import events.TournamentEventHandler
+import models.TournamentStartInfo
 
 import androidx.lifecycle.viewModelScope
 import app.api2.loadQuizQuestions
@@ -49,9 +51,9 @@ import org.json.JSONObject
  * Holds the state for the tournament list, join, start, quiz and result screens. Each screen state
  * holder is built lazily on first access.
  *
- * auth15d: the members that compile (the states, sounds, room and player state); the others (the
- * solution state, the socket event handlers, the flow sources, the loads, joins and submits) wait
- * in waiting/com/meldeTia/qudoo/ui/viewmodel/TournamentViewModelRoles.kt.
+ * auth15d: the members that compile (the states, sounds, room and player state; since s7tour also
+ * the socket event handlers and resetState); the others (the solution state, the flow sources, the
+ * loads, joins and submits) wait in waiting/com/meldeTia/qudoo/ui/viewmodel/TournamentViewModelRoles.kt.
  */
 class TournamentViewModel(
     context: Context,
@@ -81,6 +83,13 @@ class TournamentViewModel(
     val headOnWinSound = audioPlayer.load(R.raw.sfx_head_on_win)
     val headOnLoseSound = audioPlayer.load(R.raw.sfx_head_on_lose)
 
+    val firstEventHandler = TournamentEventHandler(this)
+    val secondEventHandler = TournamentEventHandler(this)
+    val thirdEventHandler = TournamentEventHandler(this)
+    val fourthEventHandler = TournamentEventHandler(this)
+    val fifthEventHandler = TournamentEventHandler(this)
+    val sixthEventHandler = TournamentEventHandler(this)
+
     /** The player and the joined sound under the names TournamentStartCollector reads as fields. */
     @JvmField val soundPlayer: AudioPlayer = audioPlayer
     @JvmField val playerJoinedSoundId: Int = playerJoinedSound
@@ -103,6 +112,9 @@ class TournamentViewModel(
 
     val tournamentDataState: TournamentData? get() = tournamentData.value
 
+    /** The tournament being played (tournamentData's value), as the tournament's callbacks read it. */
+    fun tournamentData(): TournamentData? = tournamentData.value
+
     val roomIdState: Long get() = roomId.longValue
 
     // Sets the score of a player in the state map.
@@ -115,6 +127,30 @@ class TournamentViewModel(
 
         // Place the modified object back into the state map.
         playerStateMapInternal[roomId] = updatedPlayerState
+    }
+
+    /**
+     * roomId, countdownRemaining, selectedOptionsMap and the other screen states are left
+     * unchanged here.
+     */
+    fun resetState() {
+        tournamentData.value = null
+        // Clear player state before resetting
+        playerStateMapInternal.clear()
+        currentTournamentState.value = null
+        // Reset join screen
+        val joinUi = startUiState
+        joinUi.startInfo.value = TournamentStartInfo()
+        joinUi.joinResult.value = null
+        joinUi.isJoining.value = false
+        joinUi.isJoined.value = false
+        joinUi.startTime.longValue = -1L
+        joinUi.isOnSecondScreen.value = false
+        joinUi.isWaiting.value = false
+        joinUi.isStarting.value = false
+        joinUi.isStarted.value = false
+        joinUi.isFinished.value = false
+        joinUi.showResult.value = false
     }
 
     // ---- The live play (t18), written from its callers: the tournament hub's listener
@@ -202,6 +238,10 @@ class TournamentViewModel(
     }
 
     companion object {
+        /** resetState in the static form the tournament's Java callbacks call it by (TournamentDismissAction). */
+        @JvmStatic
+        fun resetState(viewModel: TournamentViewModel) = viewModel.resetState()
+
         /**
          * Stores how far the current time is past the target in screenState.timeOffset. The value
          * is positive once the target has passed. For example, a target 30 s in the past gives

@@ -47,6 +47,11 @@ public final class um0 {
         return prefix + value;
     }
 
+    /** String.format(format, *args) with the first count arguments (Kotlin's format as R8 outlined it). */
+    public static String s(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
     /** The last field and the closing text of a data class's toString. */
     public static String r(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -34,6 +34,8 @@ public final class TournamentSocketState {
     public final Tournament tournament;
     public final MultiRoleHolder countdown;
     public final j1_2 timeLeft;
+    /** timeLeft under the name the start timer's content reads it by (TournamentStartTimerContent). */
+    public final j1_2 timeTillStart;
     public final n1_2 statusFlow;
 
     public TournamentSocketState(TournamentViewModel tournamentViewModel, Tournament tournament) {
@@ -43,6 +45,7 @@ public final class TournamentSocketState {
         tournamentViewModel.getClass();
         this.countdown=new MultiRoleHolder(tournamentViewModel);
         this.timeLeft = new j1_2(0L);
+        this.timeTillStart = this.timeLeft;
         this.statusFlow = l_2.c(InitialState.INSTANCE);
         // Midnight at the start of tomorrow (field 5 is day of month, 11 hour of day, 12 minute,
         // 13 second). Milliseconds are not zeroed.
@@ -96,6 +99,11 @@ public final class TournamentSocketState {
         } else if (calendarNow.before(endTime())) {
             setStatus( TournamentStatus.STARTING_TOMORROW);
         }
+    }
+
+    /** The status shown now: statusFlow's value (TournamentStartLambda mode 0). */
+    public final TimerState currentState() {
+        return (TimerState) this.statusFlow.getValue();
     }
 
     /**
