@@ -1,0 +1,59 @@
+package app.viewmodel.tasks
+
+import androidx.test.core.app.ApplicationProvider
+import app.home.ActionRunner
+import app.tournament.EndedState
+import app.tournament.RemainingTime
+import app.tournament.StartingAt
+import app.tournament.TournamentStartLambda
+import com.meldeTia.qudoo.QudooApplication
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.hiltViewModel
+
+/**
+ * A tournament's status on the tournament list (TournamentSocketState): ended, live (its window
+ * counts down and the tournament may be joined), 15 minutes before the start, and the end of the
+ * live window (ActionRunner kind 26).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TournamentSocketStateTest {
+    private val app: QudooApplication = ApplicationProvider.getApplicationContext()
+
+    init {
+        if (System.getProperty("app.backend.url") == null) {
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        }
+    }
+
+    private fun day(offset: Int, time: String): String {
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
+        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.time) + "T" + time
+    }
+
+    @Test
+    fun anEndedTournamentShowsEndedAndALiveOneCountsDownItsWindow() {
+        val model = hiltViewModel(app, TournamentViewModel::class.java)
+        val ended = TournamentSocketState(model, Tournament(1, startTime = day(-3, "00:00:00"), endTime = day(-1, "00:00:00")))
+        assertEquals(EndedState.INSTANCE, ended.currentState())
+
+        val live = TournamentSocketState(model, Tournament(2, startTime = day(-1, "00:00:00"), endTime = day(1, "23:59:59")))
+        assertEquals(RemainingTime("Ending in"), live.currentState())
+        assertEquals(true, model.screenState.canJoinMap[2])
+
+        TournamentStartLambda(live, 2).invoke()
+        assertEquals(RemainingTime("Starting in"), live.currentState())
+
+        ActionRunner(model, live, Calendar.getInstance(), 26).invoke()
+        assertEquals(false, model.screenState.canJoinMap[2])
+        assertEquals("Starting Tomorrow at", (live.currentState() as StartingAt).text)
+    }
+}
