@@ -56,7 +56,6 @@ import utils.MainThreadBlock
  * build/waiting/viewmodels.tsv).
  */
 class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewModel() {
-    val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
 
     val firstFlowSource by lazy(TournamentFlowSource(this, 2))
     val secondFlowSource by lazy(TournamentFlowSource(this, 4))
@@ -135,28 +134,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
     suspend fun loadTournament(id: Int) {
         val tournament = appDatabase.tournamentDao().getTournamentById(id)
         currentTournamentState.value = tournament
-    }
-
-    /**
-     * Ignored while no tournament is loaded. isOnSecondScreen is only ever set to true here;
-     * resetState is what clears it.
-     */
-    fun handleTournamentDetails(
-        response: TournamentDetailsResponse,
-        screenAction: TournamentScreenAction?,
-        onComplete: (() -> Unit)?
-    ) {
-        val tournament = currentTournament
-        if (tournament != null) {
-            val startUi = startUiState
-            if (response.onSecondScreen) {
-                startUi.isOnSecondScreen.value = true
-            }
-            val startTimer = TournamentStartTimer(this, response, startUi, onComplete, tournament, screenAction, null)
-            // This uses a new CoroutineScope, not viewModelScope, so the start timer is not
-            // cancelled when the ViewModel is cleared.
-            CoroutineScope(Dispatchers.Main).launch(block = MainThreadBlock(startTimer, null))
-        }
     }
 
     companion object {

@@ -423,6 +423,11 @@ public final class AppState {
         navigateToArgRoute(appState, argRoute, function1, i);
     }
 
+    /** The tournament's socket service as the start's room sync reads it (TournamentStatusSync). */
+    public final TournamentSocketService socketService() {
+        return getTournamentService();
+    }
+
     /** The nav controller as the tournament's dismiss reads it to go back (TournamentDismissAction kind 0). */
     public final Repository navigator() {
         return this.navController;

@@ -22,10 +22,16 @@ import app.api2.QuizRepository
 import app.tournament.TournamentJoinState
 import app.tournament.TournamentQuizUiState
 import app.tournament.TournamentResultUiState
+import app.tournament.TournamentSolutionUiState
 import app.tournament.TournamentStartUIState
 
 import app.media.AudioPlayer
 import app.media.CountdownTimer
+import actions.TournamentScreenAction
+import app.viewmodel.tasks.TournamentStartTimer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import utils.MainThreadBlock
 import events.TournamentEventHandler
 import models.TournamentStartInfo
 
@@ -66,6 +72,7 @@ class TournamentViewModel(
     val screenState: TournamentJoinState by lazy { TournamentJoinState() }
     val startUiState: TournamentStartUIState by lazy { TournamentStartUIState() }
     val questionState: TournamentQuizUiState by lazy { TournamentQuizUiState() }
+    val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
     val detailsState: TournamentResultUiState by lazy { TournamentResultUiState() }
 
     /**
@@ -235,6 +242,28 @@ class TournamentViewModel(
         val last = index + 1 >= quiz.questions.size
         if (!last) quiz.index.value = index + 1
         return last
+    }
+
+    /**
+     * Ignored while no tournament is loaded. isOnSecondScreen is only ever set to true here;
+     * resetState is what clears it.
+     */
+    fun handleTournamentDetails(
+        response: TournamentDetailsResponse,
+        screenAction: TournamentScreenAction?,
+        onComplete: (() -> Unit)?
+    ) {
+        val tournament = currentTournament
+        if (tournament != null) {
+            val startUi = startUiState
+            if (response.onSecondScreen) {
+                startUi.isOnSecondScreen.value = true
+            }
+            val startTimer = TournamentStartTimer(this, response, startUi, onComplete, tournament, screenAction, null)
+            // This uses a new CoroutineScope, not viewModelScope, so the start timer is not
+            // cancelled when the ViewModel is cleared.
+            CoroutineScope(Dispatchers.Main).launch(block = MainThreadBlock(startTimer, null))
+        }
     }
 
     companion object {

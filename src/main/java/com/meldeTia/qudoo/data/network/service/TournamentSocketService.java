@@ -66,6 +66,8 @@ public final class TournamentSocketService extends Service {
     public final MutableLiveData<Boolean> connectedState = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData<Boolean> boundState = new MutableLiveData(Boolean.FALSE);
     public final SnapshotMutableState stateHolder = (SnapshotMutableState) h0_2.z0(Boolean.FALSE);
+    /** stateHolder under the name the start's room sync reads it by (TournamentStatusSync): true once the hub connected. */
+    public final SnapshotMutableState connected = stateHolder;
     public TournamentScreenParams startChannel;
     public static final int INITIAL_VALUE = 0;
 
@@ -248,5 +250,19 @@ public final class TournamentSocketService extends Service {
             throw null;
         }
         h_2.o(hubConnection2, "WebSocketTournament", "JoinRoom", null, onError, roomId);
+    }
+
+    /**
+     * Enters the room of tournament [tournamentId] ([roomId], 0 when the start has no room yet) as
+     * the start's room sync asks it (TournamentStatusSync: while the technical dialog is up); both
+     * ints go to JoinRoom in the order given, a failure to onError.
+     */
+    public final void joinRoom(int tournamentId, int roomId, Function1 onError) {
+        HubConnection hubConnection2 = hubConnection;
+        if (hubConnection2 == null) {
+            g_2.x2("hubConnection");
+            throw null;
+        }
+        h_2.o(hubConnection2, "WebSocketTournament", "JoinRoom", null, onError, tournamentId, roomId);
     }
 }
