@@ -32,3 +32,23 @@ val TournamentQuizUiState.technicalIssueMessage: MutableState<Boolean> get() = t
 /** The quiz's minimised flag (isMinimised): while minimised, the players' scores stay as they are. */
 @Suppress("UNCHECKED_CAST")
 val TournamentQuizUiState.isMinimizedF: MutableState<Boolean> get() = isMinimised as MutableState<Boolean>
+
+/** The stored tournaments (app.jobs.TournamentDao over tournaments_table). */
+fun com.meldeTia.qudoo.data.db.AppDatabase.tournamentDao(): app.jobs.TournamentDao = app.jobs.TournamentDao(this as androidx.room.RoomDatabase)
+
+/** The tournament being played (tournamentData), as the start screen's set-up sets it. */
+@get:JvmName("currentTournamentDataState")
+val TournamentViewModel.currentTournamentData: MutableState<com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData?> get() = tournamentData
+
+/** The tournament being played (tournamentData's value), as the room's socket connector reads it. */
+fun TournamentViewModel.getCurrentTournamentData(): com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData? = tournamentData.value
+
+/** The start screen's tournament service (its socket state), as the room's socket connector reads it. */
+@Suppress("UNCHECKED_CAST")
+val app.tournament.TournamentStartUIState.socketService: MutableState<com.meldeTia.qudoo.data.network.service.TournamentSocketService?>
+    get() = socket as MutableState<com.meldeTia.qudoo.data.network.service.TournamentSocketService?>
+
+/** Whether the tournament hub connected (the service's connected state). */
+@Suppress("UNCHECKED_CAST")
+val com.meldeTia.qudoo.data.network.service.TournamentSocketService.isConnected: MutableState<Boolean>
+    get() = connected as MutableState<Boolean>

@@ -130,12 +130,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
         )
     }
 
-    // Loads the tournament with the given id from the local database into the current tournament state.
-    suspend fun loadTournament(id: Int) {
-        val tournament = appDatabase.tournamentDao().getTournamentById(id)
-        currentTournamentState.value = tournament
-    }
-
     companion object {
 
         /**

@@ -244,6 +244,12 @@ class TournamentViewModel(
         return last
     }
 
+    // Loads the tournament with the given id from the local database into the current tournament state.
+    suspend fun loadTournamentById(id: Int) {
+        val tournament = appDatabase.tournamentDao().getTournamentById(id)
+        currentTournamentState.value = tournament
+    }
+
     /**
      * Ignored while no tournament is loaded. isOnSecondScreen is only ever set to true here;
      * resetState is what clears it.

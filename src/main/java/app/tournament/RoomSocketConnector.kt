@@ -26,7 +26,7 @@ internal class RoomSocketConnector(
             val loadingState = connectingState
             // The count result is obtained before RoomConnection is created, and it is passed in
             // as countdownSeconds.
-            val countdownSeconds = ComposeScreens.runInContext(
+            val countdownSeconds = ComposeScreens.runInContext<Int>(
                 g_2.n(Dispatchers.IO).coroutineContext,
                 TournamentCountCoroutine(viewModel, null),
             )
