@@ -52,3 +52,17 @@ val app.tournament.TournamentStartUIState.socketService: MutableState<com.meldeT
 @Suppress("UNCHECKED_CAST")
 val com.meldeTia.qudoo.data.network.service.TournamentSocketService.isConnected: MutableState<Boolean>
     get() = connected as MutableState<Boolean>
+
+/** The tournament loaded (currentTournament), as the start's reconnect check reads it. */
+fun TournamentViewModel.getCurrentTournament(): com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament? = currentTournament
+
+/**
+ * Opens [route] unless its screen is the current destination (the destination's route names the
+ * same screen before its arguments), as the tournament's start and reconnect checks navigate.
+ */
+fun com.meldeTia.qudoo.ui.state.AppState.navigateIfNotCurrent(route: String) {
+    val current = navController.currentDestination?.route?.substringBefore('/')
+    if (current != route.substringBefore('/')) {
+        com.meldeTia.qudoo.ui.state.AppState.navigateToRoute(this, route, 0L, null, 6)
+    }
+}

@@ -7,6 +7,11 @@ package app.navigation;
 public final class TournamentQuizRoute extends ArgRoute {
     public static final TournamentQuizRoute instance = new TournamentQuizRoute();
 
+    /** The quiz's route to navigate to (its pattern: the route takes no argument), as the start's reconnect check opens it. */
+    public static String createRoute() {
+        return instance.getRoutePattern();
+    }
+
     public TournamentQuizRoute() {
         super(false, 3);
     }

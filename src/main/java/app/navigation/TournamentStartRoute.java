@@ -9,6 +9,11 @@ import com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs;
 public final class TournamentStartRoute extends ArgRoute {
     public static final TournamentStartRoute instance = new TournamentStartRoute();
 
+    /** The start's route for these args (toPath), as the start's delayed refresh opens it. */
+    public static String createRoute(TournamentStartArgs args) {
+        return instance.toPath(args);
+    }
+
     public TournamentStartRoute() {
         super(TournamentStartArgs.class, false, 6);
     }
