@@ -1,11 +1,11 @@
 package app.push;
 
 /*
- * The lines of ChatHubListener that need MainActivity (the service's ChatServiceUnbinder, the
- * activity's MainViewModel and AppState): the Logout handler's body and, for the message,
- * delivered, seen, send-status and mates-status events, the launch of the main view model's task.
- * They go back into ChatHubListener (in the order they stand here) when MainActivity is in the
- * build.
+ * The lines of ChatHubListener that still wait (the received message, the delivered and seen
+ * events and the send status are in the build): the Logout handler's body (MainViewModel.logout and
+ * AppState.navigateToAuth are in no file) and the mates-status event's launch of MatesStatusJob
+ * (waiting). They go back into ChatHubListener (in the order they stand here), each reading the
+ * service's field as chatRepository.
  */
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.state.AppState;
@@ -14,9 +14,7 @@ import com.facebook.appevents.h_2;
 import app.activity.callbacks.ChatServiceUnbinder;
 import app.concurrent.Dispatchers;
 import app.ui.screens.ComposeScreens;
-import app.viewmodel.tasks.MainMessageDeliveredHandler;
 import app.viewmodel.tasks.MatesStatusJob;
-import app.viewmodel.tasks.MessageSeenCoroutine;
 import functions.Function0;
         ChatSocketService chatSocketService = this.service;
         ChatServiceUnbinder callback = chatSocketService.activityCallback;
@@ -27,16 +25,6 @@ import functions.Function0;
             Function0 navigateToAuth = appState.navigateToAuth;
             navigateToAuth.invoke();
         }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MainMessageDeliveredHandler(model, response, null), 2);
-                }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MessageSeenCoroutine(model, response, null), 2);
-                }
                 ChatServiceUnbinder callback = chatSocketService.activityCallback;
                 if (callback != null) {
                     MainViewModel model = callback.activity.getViewModel();

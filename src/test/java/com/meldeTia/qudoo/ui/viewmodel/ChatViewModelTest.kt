@@ -11,7 +11,19 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.flow.ApiClientFactory
 import app.flow.UiState
+import app.media.DialogType
 import app.media.LoadState
+import app.chat.LoadChatInfo
+import app.chat.FetchChatTitle
+import app.chat.ChatWindowUiState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.flow.ErrorResource
+import app.flow.SuccessResource
+import app.viewmodel.tasks.ChatMessageLoader
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
@@ -126,6 +138,73 @@ class ChatViewModelTest {
         assertEquals(Triple("Hi", "2026/12/14", "Waiting"), kept)
         assertEquals("2026-12-14", message.messageDate)
         assertEquals("Hi", kept(5).message)
+    }
+
+    @Test
+    fun aSelectedGroupShowsItsUsersAndTheAdminFlagOfItsMaker() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        val me = call { chatApi.getChatGroupUsers(groupId) }.documents.single().userid
+        val profile = viewModel.getSessionState()
+        profile.myId = me
+
+        viewModel.selectChat(groupId)
+        until { status(viewModel).progress == LoadState.SUCCESS || status(viewModel).progress == LoadState.ERROR }
+
+        assertEquals(status(viewModel).message, LoadState.SUCCESS, status(viewModel).progress)
+        until { profile.users.isNotEmpty() }
+        assertEquals(listOf(me), profile.users.map { it.userid })
+        assertEquals(true, profile.isAdmin.value)
+        // No user of the group is in a team: the team stays inactive.
+        assertEquals(false, profile.isTeamActive.value)
+    }
+
+    @Test
+    fun aSingleChatsInfoTakesTheStoredImageAndShowsTheScreen() {
+        val viewModel = viewModel()
+        call { preferences.writeValue(PreferenceKeys.userIdKey, 31) }
+        keep(ChatMate(id = 8, userName = "Asha", profileImage = "kept.png", chatType = "Single"))
+        val profile = viewModel.getSessionState()
+
+        call { LoadChatInfo(viewModel, ChatData(id = 8, name = "Asha", profileImage = "old.png", chatType = "Single"), profile).run() }
+
+        assertEquals("kept.png", profile.data.value.profileImage)
+        assertEquals(31, profile.myId)
+        assertEquals(LoadState.SUCCESS to DialogType.SCREEN, status(viewModel).progress to status(viewModel).display)
+    }
+
+    @Test
+    fun aGroupsHistoryIsRemovedOnTheServerAndAnUnknownGroupsIsRefused() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        val profile = viewModel.getSessionState()
+
+        profile.data.value = ChatData(id = groupId, name = "Quizzers", chatType = "Group")
+        val removed = call { ChatMessageLoader(viewModel, profile)() }
+        profile.data.value = ChatData(id = 4242, name = "Old", chatType = "Group")
+        val refused = call { ChatMessageLoader(viewModel, profile)() }
+
+        assertTrue(removed.toString(), removed is SuccessResource<*>)
+        assertTrue(refused.toString(), refused is ErrorResource<*>)
+    }
+
+    @Test
+    fun aChatWindowsImageIsTheStoredMatesOrEmpty() {
+        val viewModel = viewModel()
+        keep(ChatMate(id = 8, userName = "Asha", profileImage = "kept.png"))
+        val window = ChatWindowUiState()
+        fun produced(id: Int): String {
+            window.data.value = ChatData(id = id, name = "Asha")
+            val scope = object : ProduceStateScope<String>, MutableState<String> by mutableStateOf("?"),
+                CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {
+                override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = throw UnsupportedOperationException()
+            }
+            call { FetchChatTitle(viewModel, window).run(scope) }
+            return scope.value
+        }
+
+        assertEquals("kept.png", produced(8))
+        assertEquals("", produced(9))
     }
 
     private suspend fun createGroup(name: String): Int =
