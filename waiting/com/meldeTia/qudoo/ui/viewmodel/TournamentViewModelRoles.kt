@@ -56,14 +56,6 @@ import utils.MainThreadBlock
  * build/waiting/viewmodels.tsv).
  */
 class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewModel() {
-    val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
-
-    val firstEventHandler = TournamentEventHandler(this)
-    val secondEventHandler = TournamentEventHandler(this)
-    val thirdEventHandler = TournamentEventHandler(this)
-    val fourthEventHandler = TournamentEventHandler(this)
-    val fifthEventHandler = TournamentEventHandler(this)
-    val sixthEventHandler = TournamentEventHandler(this)
 
     val firstFlowSource by lazy(TournamentFlowSource(this, 2))
     val secondFlowSource by lazy(TournamentFlowSource(this, 4))
@@ -126,30 +118,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
     }
 
 
-    /**
-     * roomId, countdownRemaining, selectedOptionsMap and the other screen states are left
-     * unchanged here.
-     */
-    fun resetState() {
-        tournamentData.value = null
-        // Clear player state before resetting
-        playerStateMapInternal.clear()
-        currentTournamentState.value = null
-        // Reset join screen
-        val joinUi = startUiState
-        joinUi.startInfo.value = TournamentStartInfo()
-        joinUi.joinResult.value = null
-        joinUi.isJoining.value = false
-        joinUi.isJoined.value = false
-        joinUi.startTime.longValue = -1L
-        joinUi.isOnSecondScreen.value = false
-        joinUi.isWaiting.value = false
-        joinUi.isStarting.value = false
-        joinUi.isStarted.value = false
-        joinUi.isFinished.value = false
-        joinUi.showResult.value = false
-    }
-
     fun openTournamentItem(
         appState: AppState,
         item: Tournament,
@@ -160,34 +128,6 @@ class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewMod
             Dispatchers.Main,
             block = JoinTournamentTask(appState, this, item, navigateForResult, null)
         )
-    }
-
-    // Loads the tournament with the given id from the local database into the current tournament state.
-    suspend fun loadTournament(id: Int) {
-        val tournament = appDatabase.tournamentDao().getTournamentById(id)
-        currentTournamentState.value = tournament
-    }
-
-    /**
-     * Ignored while no tournament is loaded. isOnSecondScreen is only ever set to true here;
-     * resetState is what clears it.
-     */
-    fun handleTournamentDetails(
-        response: TournamentDetailsResponse,
-        screenAction: TournamentScreenAction?,
-        onComplete: (() -> Unit)?
-    ) {
-        val tournament = currentTournament
-        if (tournament != null) {
-            val startUi = startUiState
-            if (response.onSecondScreen) {
-                startUi.isOnSecondScreen.value = true
-            }
-            val startTimer = TournamentStartTimer(this, response, startUi, onComplete, tournament, screenAction, null)
-            // This uses a new CoroutineScope, not viewModelScope, so the start timer is not
-            // cancelled when the ViewModel is cleared.
-            CoroutineScope(Dispatchers.Main).launch(block = MainThreadBlock(startTimer, null))
-        }
     }
 
     companion object {
