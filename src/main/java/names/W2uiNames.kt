@@ -18,3 +18,17 @@ fun transitionDisposeResult(transition: Transition<*>, kind: Int): DisposableEff
             transition.onDisposed()
         }
     }
+
+/**
+ * `androidx.activity.w_2.b` (members-w2ui.tsv): the next-element step of
+ * findViewTreeOnBackPressedDispatcherOwner's walk, a view's parent when that parent is a view.
+ */
+fun viewTreeParentStep(): (android.view.View) -> android.view.View? = { it.parent as? android.view.View }
+
+/**
+ * `androidx.activity.w_2.c` (members-w2ui.tsv): the mapping step of that walk, the back dispatcher
+ * owner set on a view's tag, if any.
+ */
+fun viewTreeBackOwnerStep(): (android.view.View) -> androidx.activity.OnBackPressedDispatcherOwner? = {
+    it.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner) as? androidx.activity.OnBackPressedDispatcherOwner
+}

@@ -10,6 +10,8 @@ import app.lambda.Lambda;
  */
 public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory FACTORY_0 = new DefaultValueFactory(0);
+    /** BackDispatcherProvider's LocalBackDispatcherOwner default: null. */
+    public static final DefaultValueFactory FACTORY_1 = new DefaultValueFactory(1);
     public static final DefaultValueFactory FACTORY_11 = new DefaultValueFactory(11);
     public final int index;
 
