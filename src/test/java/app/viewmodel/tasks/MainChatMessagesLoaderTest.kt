@@ -22,6 +22,8 @@ import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage
+import com.meldeTia.qudoo.data.network.response.chathub.MessageDeliveredResponse
+import com.meldeTia.qudoo.data.network.response.chathub.MessageSeenResponse
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import names.insertMessage
 import org.junit.After
@@ -33,7 +35,10 @@ import org.robolectric.annotation.Config
 import testing.call
 
 // The messages a chat connect sends again (MainChatMessagesLoader): only those still "Waiting", each
-// with its mate's chat type, "Single" when the mate's row is gone.
+// with its mate's chat type, "Single" when the mate's row is gone. The chat hub's delivered and seen
+// events as the main view model's tasks keep them: a delivered message's status, and the mate's when
+// it is the mate's last message; a mate's seen receipt on every message sent to that mate, and on the
+// mate when it has a last-message status.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainChatMessagesLoaderTest {
@@ -71,5 +76,47 @@ class MainChatMessagesLoaderTest {
         val pending = call { MainChatMessagesLoader(viewModel)() }
 
         assertEquals(listOf(toGroup to "Group", toGone to "Single"), pending.sortedBy { it.first.id })
+    }
+
+    private fun statuses(): List<String> = database.query("SELECT status FROM chat_message_table ORDER BY id", null).use {
+        generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+    }
+
+    private fun mateStatus(id: Int): String? = call { database.getChatMateDao().findChatMate(id) }?.messageStatus
+
+    @Test
+    fun aDeliveredMessageIsMarkedAndSoIsItsMateWhenItIsTheLastMessage() {
+        val viewModel = viewModel()
+        call { database.getChatMateDao().insertChatMate(ChatMate(id = 1, messageID = 11, messageStatus = "Send")) }
+        call { database.getChatMateDao().insertChatMate(ChatMate(id = 2, messageID = 99, messageStatus = "Send")) }
+        call {
+            database.getChatMessageDao().insertMessage(ChatMessage(id = 11, matesID = 1, direction = "Send", status = "Send", tempId = "a"))
+            database.getChatMessageDao().insertMessage(ChatMessage(id = 12, matesID = 2, direction = "Send", status = "Send", tempId = "b"))
+        }
+
+        call { MainMessageDeliveredHandler(viewModel, MessageDeliveredResponse(1, 11, "Delivered"), null)() }
+        call { MainMessageDeliveredHandler(viewModel, MessageDeliveredResponse(2, 12, "Delivered"), null)() }
+
+        assertEquals(listOf("Delivered", "Delivered"), statuses())
+        assertEquals("Delivered", mateStatus(1))
+        // Mate 2's last message is another one: its row keeps its status.
+        assertEquals("Send", mateStatus(2))
+    }
+
+    @Test
+    fun aSeenReceiptMarksTheMessagesSentToThatMate() {
+        val viewModel = viewModel()
+        call { database.getChatMateDao().insertChatMate(ChatMate(id = 1, messageStatus = "Delivered")) }
+        call {
+            listOf(ChatMessage(id = 1, matesID = 1, direction = "Send", status = "Delivered", tempId = "a"),
+                ChatMessage(id = 2, matesID = 1, direction = "Received", status = "Delivered", tempId = "b"),
+                ChatMessage(id = 3, matesID = 2, direction = "Send", status = "Delivered", tempId = "c"))
+                .forEach { database.getChatMessageDao().insertMessage(it) }
+        }
+
+        call { MessageSeenCoroutine(viewModel, MessageSeenResponse(1, "Read")) }
+
+        assertEquals(listOf("Read", "Delivered", "Delivered"), statuses())
+        assertEquals("Read", mateStatus(1))
     }
 }

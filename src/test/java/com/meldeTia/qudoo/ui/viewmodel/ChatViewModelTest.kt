@@ -45,6 +45,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import testing.until
 import testing.call
+import com.meldeTia.qudoo.data.db.entities.chat.UpdatedProfile
+import app.viewmodel.tasks.ChatProfileUpdater
 
 // ChatViewModel against the backend stand-in, for a player who has logged in: a group chat's new
 // name and image go to the server and, once it takes them, to the chat kept on the device and to
@@ -209,4 +211,24 @@ class ChatViewModelTest {
 
     private suspend fun createGroup(name: String): Int =
         chatApi.createChatGroup(json("""{"groupName":"$name","icon":"old.png"}""")).documents.groupId
+
+    // The chat mates' updated profiles kept on the device (ChatProfileUpdater): a single chat's name,
+    // image, head-on status and pro flag; a group's name and image alone; then the update's time.
+    @Test
+    fun aSingleChatTakesItsFlagsAGroupOnlyItsNameAndImage() {
+        val viewModel = viewModel()
+        val single = ChatMate(id = 1, userName = "Asha", message = "hi", chatType = "Single")
+        val group = ChatMate(id = 2, userName = "Team", chatType = "Group")
+        call { listOf(single, group).forEach { database.getChatMateDao().insertChatMate(it) } }
+
+        call {
+            ChatProfileUpdater(viewModel, "2024-01-02 10:00")(listOf(
+                UpdatedProfile(id = 1, userName = "Asha K", profileImage = "a.png", headOnFightStatus = true, isPro = true, chatType = "Single"),
+                UpdatedProfile(id = 2, userName = "Team B", profileImage = "b.png", headOnFightStatus = true, isPro = true, chatType = "Group")))
+        }
+
+        assertEquals(single.copy(userName = "Asha K", profileImage = "a.png", headOnFightStatus = true, isPro = true), kept(1))
+        assertEquals(group.copy(userName = "Team B", profileImage = "b.png"), kept(2))
+        assertEquals("2024-01-02 10:00", call { preferences.readValue(PreferenceKeys.lastDateTimeKey) })
+    }
 }
