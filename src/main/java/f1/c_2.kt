@@ -34,4 +34,8 @@ object c_2 {
      */
     @JvmField
     val e: Int = 0
+
+    /** Offset.Zero, packed (an offset that consumes nothing). */
+    @JvmField
+    val b: Long = Offset.Zero.packedValue
 }

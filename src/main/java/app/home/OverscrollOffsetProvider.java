@@ -10,13 +10,13 @@ public final class OverscrollOffsetProvider implements p1.a_2 {
    }
 
    @Override
-   public final long R(int source, long available, long velocity) {
+   public final long R(long available, long velocity, int source) {
       float y = f1.c_2.e(velocity);
       return s9.b_2.f(0.0F, this.scrollDecay.g(y));
    }
 
    @Override
-   public final long o0(int source, long available) {
+   public final long o0(long available, int source) {
       float y = f1.c_2.e(available);
       long offset;
       // Only upward scrolls are taken; anything else leaves the offset at zero.
