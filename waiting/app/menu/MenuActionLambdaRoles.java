@@ -84,15 +84,6 @@ import app.viewmodel.tasks.RepositoryCallReference;
             case 8:
                 this.menuViewModel.retry();
                 break;
-            case 9:
-                this.menuViewModel.setTheme("light");
-                break;
-            case 10:
-                this.menuViewModel.setTheme("dark");
-                break;
-            case 11:
-                this.menuViewModel.setTheme("default");
-                break;
             default:
                 // Catches 12 and any other number that reaches runAction.
                 this.menuViewModel.reset();
@@ -129,18 +120,6 @@ import app.viewmodel.tasks.RepositoryCallReference;
                 quotesList = th.k_2.a;
                 break;
             case 8:
-                runAction();
-                quotesList = th.k_2.a;
-                break;
-            case 9:
-                runAction();
-                quotesList = th.k_2.a;
-                break;
-            case 10:
-                runAction();
-                quotesList = th.k_2.a;
-                break;
-            case 11:
                 runAction();
                 quotesList = th.k_2.a;
                 break;

@@ -54,7 +54,7 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
         }
     }
 
-    // The commands (actions 0 to 12); actions 5 and 6 are here, the others wait in MenuActionLambdaRoles.
+    // The commands (actions 0 to 12); actions 5, 6 and 9-11 are here, the others wait in MenuActionLambdaRoles.
     public final void runAction() {
         switch (action) {
             case 5:
@@ -65,6 +65,15 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
                 MenuViewModel menuViewModel3 = this.menuViewModel;
                 EditProfileUiState editProfileUiState2 = menuViewModel3.getEditProfileUiState();
                 BaseViewModel.launchWithStatus$default(menuViewModel3, new UpdateProfileCoroutine(editProfileUiState2, menuViewModel3, null), editProfileUiState2.status, DialogType.DIALOG, null, null, new ProfileUpdatedJob(editProfileUiState2, menuViewModel3, null), 56);
+                break;
+            case 9:
+                this.menuViewModel.setTheme("light");
+                break;
+            case 10:
+                this.menuViewModel.setTheme("dark");
+                break;
+            case 11:
+                this.menuViewModel.setTheme("default");
                 break;
             default:
                 throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
@@ -78,14 +87,26 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
     @Override
     public Object invoke() {
         Object quotesList;
-        // Actions 0 to 12 run the menu's commands, whose lines (but actions 5 and 6's) wait in MenuActionLambdaRoles.
-        if (action <= 12 && action != 5 && action != 6) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
+        // Actions 0 to 12 run the menu's commands, whose lines (but actions 5, 6 and 9-11's) wait in MenuActionLambdaRoles.
+        if (action <= 12 && (action < 5 || action > 6) && (action < 9 || action > 11)) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
         switch(action) {
             case 5:
                 runAction();
                 quotesList = th.k_2.a;
                 break;
             case 6:
+                runAction();
+                quotesList = th.k_2.a;
+                break;
+            case 9:
+                runAction();
+                quotesList = th.k_2.a;
+                break;
+            case 10:
+                runAction();
+                quotesList = th.k_2.a;
+                break;
+            case 11:
                 runAction();
                 quotesList = th.k_2.a;
                 break;

@@ -451,3 +451,37 @@ fun textActionButtonFromJava(modifier: Modifier?, text: String?, enabled: Boolea
     composeFromJava(composer, changed) {
         TextActionButton(modifier ?: Modifier, text, defaults and 64 != 0 || enabled, onClick?.asAction())
     }
+
+/**
+ * g_2.g1 (the settings' theme rows, SettingsItemContent kind 0): a row with a radio button, shown
+ * selected when [selected], and [label]; a tap on either calls [onClick].
+ */
+@Composable
+fun RadioLabelRow(modifier: Modifier, label: String?, selected: Boolean, onClick: (() -> Unit)?) {
+    Row(modifier.clickable { onClick?.invoke() }) {
+        androidx.compose.material.RadioButton(selected = selected, onClick = { onClick?.invoke() })
+        Text(label ?: "")
+    }
+}
+
+fun radioLabelRowFromJava(modifier: Modifier?, label: String?, selected: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { RadioLabelRow(modifier ?: Modifier, label, selected, onClick?.asAction()) }
+
+/**
+ * g_2.b1 (the settings' rows: music and sound in SettingsItemContent, the location rows and the
+ * notification rows): [label], then [trailing] (a switch) when given; a tap calls [onClick] when given.
+ */
+@Composable
+fun SettingsLabelRow(modifier: Modifier, label: String?, onClick: (() -> Unit)?, trailing: (@Composable () -> Unit)?) {
+    Row(if (onClick != null) modifier.clickable { onClick() } else modifier) {
+        Text(label ?: "")
+        trailing?.invoke()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun settingsLabelRowFromJava(modifier: Modifier?, label: String?, onClick: Function0<*>?, trailing: Function2<*, *, *>?, composer: Composer,
+                             changed: Int) =
+    composeFromJava(composer, changed) {
+        SettingsLabelRow(modifier ?: Modifier, label, onClick?.asAction(), trailing as (@Composable () -> Unit)?)
+    }

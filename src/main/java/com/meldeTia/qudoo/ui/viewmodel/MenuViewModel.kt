@@ -212,6 +212,16 @@ class MenuViewModel @Inject constructor(
     /** The settings' state (dialogState) under the name ToggleSwitchHandler reads. */
     fun getSettingsUiState(): SettingsUiState = dialogState
 
+    /**
+     * The settings' theme choice (MenuActionLambda 9-11: "light", "dark", "default"): shown as the
+     * selected row (selectedTheme, as MenuStateLoader fills it) and stored under themePref, which
+     * the app applies when it starts (themeApplyCoroutine).
+     */
+    fun setTheme(theme: String) {
+        dialogState.selectedTheme.value = theme
+        viewModelScope.launch { dataStore.writeValue(app.datastore.PreferenceKeys.themePrefKey, theme) }
+    }
+
     fun updateRemoteStatus(isEnabled: Boolean, sessionOpen: Boolean) {
         val state = dialogState
         launchWithStatus(

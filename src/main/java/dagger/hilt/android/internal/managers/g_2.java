@@ -48,6 +48,24 @@ public final class g_2 {
         app.tournament.TournamentBannerScreens.tournamentBannerFromJava(appState, viewModel, composer, changed);
     }
 
+    /**
+     * A settings row with a radio button (SettingsItemContent's theme rows):
+     * app.ui.compose.ReplayedViews.RadioLabelRow; the last int is R8's default mask (the modifier).
+     */
+    public static void g1(androidx.compose.ui.Modifier modifier, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.radioLabelRowFromJava(modifier, label, selected, onClick, composer, changed);
+    }
+
+    /**
+     * A settings row: its label, a click action or a trailing switch (SettingsItemContent's music and
+     * sound rows): app.ui.compose.ReplayedViews.SettingsLabelRow; the last int is R8's default mask.
+     */
+    public static void b1(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick,
+            Function2 trailing, Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.settingsLabelRowFromJava(modifier, label, onClick, trailing, composer, changed);
+    }
+
     /** kotlin Intrinsics.checkNotNullParameter. */
     public static void G1(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
