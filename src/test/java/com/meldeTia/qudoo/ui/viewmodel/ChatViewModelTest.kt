@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import app.flow.ErrorResource
 import app.flow.SuccessResource
 import app.viewmodel.tasks.ChatMessageLoader
+import app.viewmodel.tasks.ChatRefreshAction
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
@@ -157,6 +158,22 @@ class ChatViewModelTest {
         assertEquals(listOf(me), profile.users.map { it.userid })
         // No user of the group is in a team: the team stays inactive.
         assertEquals(false, profile.isTeamActive.value)
+    }
+
+    @Test
+    fun theRefreshAfterAnActionLoadsTheProfilesChatAgain() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        val me = call { chatApi.getChatGroupUsers(groupId) }.documents.single().userid
+        val profile = viewModel.getSessionState()
+        profile.myId = me
+        profile.data.value = ChatData(id = groupId, name = "Quizzers", chatType = "Group")
+
+        ChatRefreshAction(viewModel, profile, null).invokeSuspend(Unit)
+        until { profile.users.isNotEmpty() && profile.isAdmin.value == true }
+
+        assertEquals(LoadState.SUCCESS, status(viewModel).progress)
+        assertEquals(listOf(me), profile.users.map { it.userid })
     }
 
     @Test

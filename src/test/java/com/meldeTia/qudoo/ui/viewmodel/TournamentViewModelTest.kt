@@ -3,6 +3,8 @@ package com.meldeTia.qudoo.ui.viewmodel
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.push.TournamentSocketHandler
+import androidx.compose.runtime.mutableStateOf
+import app.tournament.TournamentRoomSync
 import app.tournament.TournamentScreenParams
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData
@@ -69,5 +71,19 @@ class TournamentViewModelTest {
         assertEquals(mapOf(2L to 0, 3L to 1), model.playerStateMapState.mapValues { it.value.order })
         TournamentSocketHandler(service, 0).invoke(UserIdResponse(2))
         assertFalse(model.playerStateMapState.getValue(2L).status)
+    }
+
+    @Test
+    fun theQuizsTechnicalDialogShowsOnlyWhileTheSocketIsExplicitlyNotReady() {
+        val model = hiltViewModel(app, TournamentViewModel::class.java)
+        val quiz = model.questionState
+        fun sync(ready: Boolean?) = TournamentRoomSync(model, quiz, null, mutableStateOf(ready), null).invokeSuspend(Unit)
+        sync(false)
+        assertEquals(false, quiz.technicalDialogState.value)
+        model.tournamentData.value = TournamentData(3)
+        sync(true)
+        assertEquals(false, quiz.technicalDialogState.value)
+        sync(false)
+        assertEquals(true, quiz.technicalDialogState.value)
     }
 }

@@ -50,7 +50,7 @@ public final class TournamentRoomSync extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TournamentData data = this.viewModel.getTournamentData();
+        TournamentData data = this.viewModel.tournamentData();
         // Without tournament data nothing happens, neither the rejoin nor the dialog update.
         if (data != null) {
             TournamentQuizUiState tournamentQuizUiState = this.quizState;
@@ -60,13 +60,13 @@ public final class TournamentRoomSync extends SuspendLambda implements Function2
             boolean notReady = false;
             // Rejoin the room after the technical dialog was shown
             if (dialogShown) {
-                TournamentSocketService tournamentSocketService = this.appState.getSocketService();
+                TournamentSocketService tournamentSocketService = this.appState.socketService();
                 if (tournamentSocketService != null) {
                     int tournamentId = data.getTournamentId();
-                    TournamentData currentData = this.viewModel.getTournamentData();
+                    TournamentData currentData = this.viewModel.tournamentData();
                     // The room id is read again from the view model and falls back to 0 when the
                     // data has gone missing in the meantime.
-                    tournamentSocketService.rejoinRoom(tournamentId, currentData != null ? currentData.getRoomId() : 0, new TournamentQuizErrorHandler(tournamentQuizUiState, 0));
+                    tournamentSocketService.joinRoom(tournamentId, currentData != null ? currentData.getRoomId() : 0, new TournamentQuizErrorHandler(tournamentQuizUiState, 0));
                 }
             }
             State state = this.readyFlow;
