@@ -92,4 +92,9 @@ public abstract class Remember {
         composer.startReplaceableGroup(rememberKey);
         return composer.rememberedValue();
     }
+
+    /** AnimatorSetNode.toString's name of its unboxed Ordering (1 Together, 2 Sequentially, as the enum's names). */
+    public static String orderingName(int ordering) {
+        return ordering == 1 ? "Together" : "Sequentially";
+    }
 }
