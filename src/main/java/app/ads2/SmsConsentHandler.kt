@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 class SmsConsentHandler(
     val callback: LauncherWrapper, // Wrapper class to launch intent
     val handlerType: Int
-) : Lambda(1), Function1<Any?, Unit> {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
         // Type 0 handles an SMS retriever broadcast. Any other type expects a PendingIntent.
@@ -49,7 +49,7 @@ class SmsConsentHandler(
                 try {
                     // No fill-in intent and zero flags are passed with the sender.
                     callback.launch(
-                        IntentSenderRequest(pendingIntent.intentSender, null, 0, 0)
+                        IntentSenderRequest.Builder(pendingIntent.intentSender).build()
                     )
                 } catch (e: Exception) {
                     Log.e("phoneNumberLogs", "error ${e.message}")
