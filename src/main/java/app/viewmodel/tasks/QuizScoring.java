@@ -68,13 +68,8 @@ public final class QuizScoring extends SuspendLambda implements Function2 {
                 break;
             }
             QuizQuestion question = (QuizQuestion) iterator.next();
-            ne.c_2 crashlytics = gi.j_2.x();
             String message = r.j_2.j("Question ID = ", question.getQuestion_id(), ": Time = ", question.getAverageTime());
-            re.k_2 core = crashlytics.a;
-            long elapsed = System.currentTimeMillis() - core.d;
-            re.h_2 controller = core.g;
-            n7.n_2 logTask = new n7.n_2(controller, elapsed, message);
-            controller.e.d(logTask);
+            app.util.TaskUtils.getInstance().log(message);
             // timeRange spans 4 to averageTime - 4 seconds, for example 4..16 for an average of
             // 20. The result is scaled to milliseconds.
             IntRange timeRange = new IntRange(4, question.getAverageTime() - 4);
