@@ -17,7 +17,7 @@ class HeadOnFollowRequest(
             put("actionType", action.type)
         }
         return CoroutineExtensions.apiCall {
-            FollowUserRequest(model.repository, body)()
+            FollowUserRequest(model.nearbyRepository, body)()
         }
     }
 }
