@@ -12,6 +12,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,17 @@ class TournamentSocketStateTest {
         }
     }
 
+    /**
+     * The server's time string (the device's zone) of [time] on the day [offset] days from today,
+     * both as the app reads them, in GMT+05:30: the daily window is then the same whatever the
+     * hour the test runs at.
+     */
     private fun day(offset: Int, time: String): String {
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
-        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.time) + "T" + time
+        val zone = TimeZone.getTimeZone("GMT+05:30")
+        val day = Calendar.getInstance(zone).apply { add(Calendar.DAY_OF_MONTH, offset) }
+        val inZone = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply { timeZone = zone }
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = zone }.format(day.time)
+        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).format(inZone.parse(date + "T" + time)!!)
     }
 
     @Test
