@@ -4,6 +4,9 @@ package app.theme
 // Java sources reach it here with each colour as the raw Long of a Color.
 
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
 object ColorSets {
@@ -18,4 +21,13 @@ object ColorSets {
         Color(onPrimary.toULong()), Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()),
         Color(onError.toULong()), isLight,
     )
+
+    /**
+     * [content] with Material 3's content colour set to the theme's text colour (Material's
+     * onBackground), so that the Material 3 texts read on the window as Material's do.
+     */
+    @JvmStatic
+    @Composable
+    fun WithTextColor(content: @Composable () -> Unit) =
+        CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides MaterialTheme.colors.onBackground, content = content)
 }

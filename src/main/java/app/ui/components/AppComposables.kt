@@ -6,14 +6,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -54,9 +58,9 @@ object AppComposables {
         listOf(HomeNavItem.instance, TournamentRoute.INSTANCE, LeaderboardNavItem.instance, StoreRoute.INSTANCE, MenuRoute.INSTANCE)
 
     /**
-     * MainActivity's bottom bar (c0.j_2 kind 4): one button per tab, its icon and label, and under
-     * it the tab's badge count when it is above 0 (Home: [unreadChats], Menu:
-     * [unreadNotifications]). A tap opens the tab's route, popping back to the graph's start and
+     * MainActivity's bottom bar (c0.j_2 kind 4): one button per tab, in equal shares of its width,
+     * its icon and label, and under it the tab's badge count when it is above 0 (Home:
+     * [unreadChats], Menu: [unreadNotifications]). A tap opens the tab's route, popping back to the graph's start and
      * keeping one copy of each tab; a tab whose route the graph does not hold yet does nothing.
      */
     @JvmStatic
@@ -64,7 +68,7 @@ object AppComposables {
     fun MainBottomBar(appState: AppState, unreadChats: Int, unreadNotifications: Int) {
         val navController = appState.navController
         val entry by navController.currentBackStackEntryAsState()
-        Row {
+        Row(Modifier.fillMaxWidth()) {
             for (item in bottomBarItems) {
                 val badge = when (item) {
                     HomeNavItem.instance -> unreadChats
@@ -73,10 +77,11 @@ object AppComposables {
                 }
                 // The Leaderboard tab takes the code's own way (NavigationAction variant 26: its
                 // first tab, then the top-level "leaderboard"; home16b).
-                Button(onClick = { if (item == LeaderboardNavItem.instance) NavigationAction(appState, 26).invoke() else openTab(navController, item.route) }) {
-                    Column {
+                Button(onClick = { if (item == LeaderboardNavItem.instance) NavigationAction(appState, 26).invoke() else openTab(navController, item.route) },
+                    modifier = Modifier.weight(1f).padding(1.dp), contentPadding = PaddingValues(0.dp)) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Image(painterResource(item.icon), contentDescription = null)
-                        Text(stringResource(item.label))
+                        Text(stringResource(item.label), fontSize = 8.sp, maxLines = 1)
                         if (badge > 0) {
                             Text(badge.toString())
                         }

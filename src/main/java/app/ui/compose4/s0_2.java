@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content wrapper, picked by kind. Kind 10 (AppTheme.applyTheme) runs the theme's
- * content inside MaterialTheme with the content's own change flags ($dirty bits 3..5), and skips
- * when nothing changed.
+ * content inside MaterialTheme with the content's own change flags ($dirty bits 3..5), its
+ * Material 3 texts in the theme's text colour (ColorSets.WithTextColor), and skips when nothing
+ * changed.
  */
 public final class s0_2 extends Lambda implements Function2 {
     public final Function2 content;
@@ -30,7 +31,7 @@ public final class s0_2 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            content.invoke(composer, Integer.valueOf((dirty >> 3) & 14));
+            app.theme.ColorSets.WithTextColor(content, composer, (dirty >> 3) & 14);
         }
         return Unit.INSTANCE;
     }

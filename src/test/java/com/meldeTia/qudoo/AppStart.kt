@@ -40,6 +40,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -106,6 +107,8 @@ class AppStart {
     class Launch {
         @Test
         fun launch() {
+            // -Dapp.qualifiers gives the device's configuration as Robolectric's qualifiers ("night").
+            System.getProperty("app.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
             Steps.framesWithClock = true
