@@ -60,8 +60,9 @@ object AppComposables {
     /**
      * MainActivity's bottom bar (c0.j_2 kind 4): one button per tab, in equal shares of its width,
      * its icon and label, and under it the tab's badge count when it is above 0 (Home:
-     * [unreadChats], Menu: [unreadNotifications]). A tap opens the tab's route, popping back to the graph's start and
-     * keeping one copy of each tab; a tab whose route the graph does not hold yet does nothing.
+     * [unreadChats], Menu: [unreadNotifications]). A tap opens the tab's route, popping back to the
+     * graph's start and keeping one copy of each tab; a tab whose route the graph does not hold yet
+     * does nothing.
      */
     @JvmStatic
     @Composable
