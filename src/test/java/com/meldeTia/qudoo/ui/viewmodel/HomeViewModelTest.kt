@@ -69,7 +69,10 @@ class HomeViewModelTest {
         logIn(url, homeViewModel(), "9876500016")
         val model = homeViewModel()
         model.openScreen()
-        until({ model.getDashboardState().status.value }) { progress(model) == LoadState.SUCCESS }
+        // SUCCESS shows before its success step writes the details: wait for them, not the status alone.
+        until({ model.getDashboardState().status.value }) {
+            progress(model) == LoadState.SUCCESS && model.getDashboardState().userDetails.value != UserDashboardDetail()
+        }
         val details = model.getDashboardState().userDetails.value as UserDashboardDetail
         // The stand-in gives a new player the referral ID "R" + their id, and starts them at a level.
         assertTrue("${details.referralID}", details.referralID!!.startsWith("R"))

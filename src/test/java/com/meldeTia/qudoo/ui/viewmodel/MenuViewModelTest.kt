@@ -63,7 +63,8 @@ class MenuViewModelTest {
         val model = loggedIn("9876500201")
         model.loadCoupons()
         val state = model.couponsState
-        until({ state.status.value }) { state.givenFilters.isNotEmpty() || progress(state.status) == LoadState.ERROR }
+        // The success step puts the filters in one by one: wait for both.
+        until({ state.status.value }) { state.givenFilters.size == 2 || progress(state.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(state.status))
         assertEquals(listOf("Book voucher", "Music voucher"), state.trending.map { (it as CouponData).name })
         assertEquals(setOf("Books", "Music"), state.givenFilters.keys.toSet())
@@ -156,7 +157,10 @@ class MenuViewModelTest {
         val location = model.paymentState
         // The auth flow's location step (and the menu's location screen) hands over the device's fix.
         model.requestLocation(12.97, 77.59)
-        until({ location.status.value }) { location.latitude.doubleValue == 12.97 || progress(location.status) == LoadState.ERROR }
+        // The success step writes the latitude, then the longitude: wait for both.
+        until({ location.status.value }) {
+            (location.latitude.doubleValue == 12.97 && location.longitude.doubleValue != 0.0) || progress(location.status) == LoadState.ERROR
+        }
         assertEquals(LoadState.SUCCESS, progress(location.status))
         assertEquals(77.59, location.longitude.doubleValue, 0.0)
     }
