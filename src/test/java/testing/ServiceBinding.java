@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowContextImpl;
  * Robolectric plays Android's binding of the app's own services (robolectric.properties names this
  * shadow for every test and for the start command): a bindService for a service that the manifest
  * declares creates that service, hands it the bind's intent (onBind) and passes the binder it
- * answers to the connection on the main thread, as Android does; unbindService unbinds and destroys
- * it. Robolectric alone answers a bind with no binder, so the app's socket services (bound by
+ * answers to the connection on the main thread, as Android does; unbindService unbinds it and then
+ * destroys it. Robolectric alone answers a bind with no binder, so the app's socket services (bound by
  * MainActivity) would never connect. Other binds (services of other packages) go to Robolectric.
  */
 @Implements(className = ShadowContextImpl.CLASS_NAME)
@@ -65,6 +65,7 @@ public class ServiceBinding extends ShadowContextImpl {
             return;
         }
         controller.get().onUnbind(controller.getIntent());
-        controller.destroy();
+        // Destroyed after the caller's step (an activity's onStop), as Android does, not inside it.
+        new Handler(Looper.getMainLooper()).post(controller::destroy);
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import androidx.compose.foundation.layout.Row
@@ -160,8 +161,8 @@ fun editProfileFromJava(appState: AppState, viewModel: MenuViewModel, composer: 
     composeFromJava(composer, changed) { EditProfile(appState, viewModel) }
 
 /**
- * The settings ("settings", NavRouteLambda2 index 13): the switches as kept on the device
- * (MenuStateLoader) and on the server. A notification switch is shown and kept at once
+ * The settings ("settings", NavRouteLambda2 index 13): the theme rows, the music and sound switches
+ * and the switches as kept on the device (MenuStateLoader) and on the server. A notification switch is shown and kept at once
  * (NotificationToggleHandler kinds 0, 1, 2); a location switch is sent to the server
  * (MenuViewModel.updateRemoteStatus) and shown once the server has taken it.
  */
@@ -173,6 +174,10 @@ fun Settings(appState: AppState, viewModel: MenuViewModel) {
     val status = settings.status.value as UiState
     Column {
         Text("Settings")
+        // The theme rows (SettingsItemContent kind 0) and the music and sound rows (any other kind).
+        for (kind in 0..1) {
+            @Suppress("UNCHECKED_CAST") (SettingsItemContent(settings, viewModel, kind) as @Composable ColumnScope.() -> Unit)()
+        }
         SwitchRow("Chat notifications", settings.isChatNotification) { NotificationToggleHandler(settings, context, viewModel, 0).invoke(it) }
         SwitchRow("Profile notifications", settings.isProfileNotification) { NotificationToggleHandler(settings, context, viewModel, 1).invoke(it) }
         SwitchRow("Other notifications", settings.isOtherNotification) { NotificationToggleHandler(settings, context, viewModel, 2).invoke(it) }

@@ -1,6 +1,7 @@
 package app.menu
 
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -24,8 +25,8 @@ import testing.registered
 import testing.until
 
 // The settings' theme rows (SettingsItemContent kind 0): the stored theme's row is the selected one;
-// a tap on "Dark" selects it (MenuActionLambda 10, MenuViewModel.setTheme) and saves it, where the app
-// applies it when it starts.
+// a tap on "Light" selects it (MenuActionLambda 9, MenuViewModel.setTheme), applies it at once
+// (ApplyThemeTask: AppCompat's night mode off) and saves it, where the app applies it when it starts.
 @RunWith(RobolectricTestRunner::class)
 class SettingsItemContentTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
@@ -35,18 +36,20 @@ class SettingsItemContentTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun tappingDarkSelectsTheDarkThemeAndSavesIt() {
+    fun tappingLightSelectsAppliesAndSavesTheLightTheme() {
         val app: QudooApplication = ApplicationProvider.getApplicationContext()
         val model = hiltViewModel(app, MenuViewModel::class.java)
+        // The app's start has applied its theme (dark while none is stored) and then written its defaults.
+        until { call { model.dataStoreHolder.readValue(PreferenceKeys.shareAndWinKey) } == true }
         val settings = model.getSettingsUiState()
-        settings.selectedTheme.value = "light"
         val rows = SettingsItemContent(settings, model, 0) as @Composable ColumnScope.() -> Unit
         rule.setContent { Column { rows() } }
-        rule.onNodeWithText("Light").assertExists()
+        rule.onNodeWithText("Dark").assertExists()
         rule.onNodeWithText("System default").assertExists()
-        rule.onNodeWithText("Dark").performClick()
+        rule.onNodeWithText("Light").performClick()
         rule.waitForIdle()
-        assertEquals("dark", settings.selectedTheme.value)
-        until { call { model.dataStoreHolder.readValue(PreferenceKeys.themePrefKey) } == "dark" }
+        assertEquals("light", settings.selectedTheme.value)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        until { call { model.dataStoreHolder.readValue(PreferenceKeys.themePrefKey) } == "light" }
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -109,11 +110,16 @@ class AppStart {
         fun launch() {
             // -Dapp.qualifiers gives the device's configuration as Robolectric's qualifiers ("night").
             System.getProperty("app.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
+            // AppCompat takes a device whose fingerprint is "robolectric" for one where an activity
+            // cannot have a night mode of its own, and changes the application's configuration
+            // instead (the system's night mode then follows the app's); the start plays a device.
+            org.robolectric.shadows.ShadowBuild.setFingerprint("device")
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
             Steps.framesWithClock = true
             Steps.startProviders(context)
             Steps.startWork(context)
+            Steps.layOutRecreatedActivities(context as Application)
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps.part") ?: System.getProperty("app.steps", "wait:3"))
             val root = activity.window.decorView
@@ -140,6 +146,7 @@ class AppStart {
                 if (step == "relaunch") {
                     // The user closes the app and opens it again from the launcher (its data kept).
                     activity.finish()
+                    close(activity)
                     val context = ApplicationProvider.getApplicationContext<Context>()
                     activity = start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
                     firstFrame?.let { show(activity, it, "its first frame") }
@@ -149,7 +156,7 @@ class AppStart {
                     continue
                 }
                 val done = run(activity, step)
-                activity = follow(activity)
+                activity = follow(current(activity))
                 show(activity)
                 works(activity.applicationContext)
                 if (!done) {
@@ -189,8 +196,47 @@ class AppStart {
                     return true
                 }
             })
-            controllers[controller.get()] = controller
-            return controller.start().postCreate(null).resume().visible().get()
+            // The instance that shows: the app may recreate it meanwhile (its theme applied at start).
+            return controller.start().postCreate(null).resume().visible().get().also { controllers[it] = controller }
+        }
+
+        /** The instance of [activity] on the screen: a new one where the app recreated it (a theme applied). */
+        private fun current(activity: Activity): Activity {
+            val controller = controllers[activity] ?: return activity
+            return controller.get().also { controllers[it] = controller }
+        }
+
+        /**
+         * Robolectric's recreate (AppCompat recreates an activity when the app applies another
+         * theme) needs the new activity laid out before the clock moves on: from the old one's pause
+         * a frame is due at once and frames come without the clock until the new one is attached.
+         */
+        fun layOutRecreatedActivities(app: Application) = app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            private var framesPaused: Boolean? = null
+            override fun onActivityPaused(activity: Activity) {
+                if (!activity.isChangingConfigurations) return
+                framesPaused = org.robolectric.shadows.ShadowChoreographer.isPaused()
+                org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay())
+            }
+            override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) {
+                val paused = framesPaused ?: return
+                framesPaused = null
+                activity.window.decorView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(view: View) = org.robolectric.shadows.ShadowChoreographer.setPaused(paused)
+                    override fun onViewDetachedFromWindow(view: View) {}
+                })
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+
+        /** A finished activity is destroyed once the next one shows, as Android does. */
+        private fun close(activity: Activity) {
+            controllers.remove(activity)?.pause()?.stop()?.destroy()
         }
 
         /** Each activity's controller, by which `stop` and `resume` move it as a user leaving and coming back would. */
@@ -234,6 +280,7 @@ class AppStart {
                 org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             }
             val started = start(next)
+            if (activity.isFinishing) close(activity)
             firstFrame?.let { show(started, it, "its first frame") }
             if (announce) show(started)
             return started
@@ -399,6 +446,9 @@ class AppStart {
                 if (text !in shown) continue
                 var target: SemanticsNode? = node
                 while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+                // A label with nothing to tap around it: the control beside it (a settings row's switch).
+                if (target == null) target = node.parent?.children.orEmpty().dropWhile { it.id != node.id }
+                    .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
             }
             for (v in views(view)) {
@@ -444,7 +494,7 @@ class AppStart {
         var firstFrame: List<String>? = null
             private set
 
-        private fun show(activity: Activity, shown: List<String> = texts(activity.window.decorView), at: String? = null) {
+        private fun show(activity: Activity, shown: List<String> = texts(activity.window.decorView, states = true), at: String? = null) {
             println("Screen of ${activity.javaClass.simpleName}${at?.let { " ($it)" } ?: ""}:")
             if (shown.isEmpty()) println("  (no text on the screen)")
             shown.forEach { println("  $it") }
@@ -456,12 +506,25 @@ class AppStart {
         private fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-        fun texts(view: View): List<String> = when (view) {
+        /**
+         * The texts on the screen; with [states], a selected row's text ends in "(selected)" and a
+         * switch's or a check box's state follows its text, or the text before it ("Sound FX (on)").
+         */
+        fun texts(view: View, states: Boolean = false): List<String> = when (view) {
             is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                    listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }) }
+                .fold(listOf()) { shown, node ->
+                    val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+                    val state = if (node.config.getOrNull(SemanticsProperties.Selected) == true) "selected"
+                        else node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "on" else "off" }
+                    when {
+                        !states || state == null -> shown + own
+                        own.isNotEmpty() -> shown + "${own[0]} ($state)" + own.drop(1)
+                        else -> shown.dropLast(1) + "${shown.lastOrNull() ?: ""} ($state)".trim()
+                    }
+                }
             is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), states) }
             else -> emptyList()
         }
     }

@@ -185,9 +185,10 @@ class AuthViewModel(
         kotlinx.coroutines.runBlocking {
             savedStatus = preferenceManager.readValue(PreferenceKeys.loginStatusKey) ?: ""
         }
-        // The read has finished (the splash routes by it); an unknown value falls back to STARTED
+        // The read has finished (the splash routes by it); an unknown value falls back to STARTED.
+        // A finished set-up (FINALIZED, the trial's Continue) is a finished log-in to the splash.
         return try {
-            ProgressState.valueOf(savedStatus)
+            ProgressState.valueOf(savedStatus).takeIf { it != ProgressState.FINALIZED } ?: ProgressState.COMPLETED
         } catch (_: IllegalArgumentException) {
             ProgressState.STARTED
         }

@@ -214,12 +214,14 @@ class MenuViewModel @Inject constructor(
 
     /**
      * The settings' theme choice (MenuActionLambda 9-11: "light", "dark", "default"): shown as the
-     * selected row (selectedTheme, as MenuStateLoader fills it) and stored under themePref, which
-     * the app applies when it starts (themeApplyCoroutine).
+     * selected row (selectedTheme, as MenuStateLoader fills it), applied at once (ApplyThemeTask) and
+     * stored under themePref, which the app applies when it starts (themeApplyCoroutine).
      */
     fun setTheme(theme: String) {
         dialogState.selectedTheme.value = theme
         viewModelScope.launch { dataStore.writeValue(app.datastore.PreferenceKeys.themePrefKey, theme) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = app.viewmodel.tasks.ApplyThemeTask(theme, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun updateRemoteStatus(isEnabled: Boolean, sessionOpen: Boolean) {
