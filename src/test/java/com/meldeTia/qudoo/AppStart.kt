@@ -440,16 +440,19 @@ class AppStart {
 
         /** Taps the node or view that shows the text (or content description). */
         private fun tap(view: View, text: String): Boolean {
-            for (node in nodes(view)) {
-                val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            val shownIn = nodes(view).filter { node ->
+                text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-                if (text !in shown) continue
+            }
+            for (node in shownIn) {
                 var target: SemanticsNode? = node
                 while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-                // A label with nothing to tap around it: the control beside it (a settings row's switch).
-                if (target == null) target = node.parent?.children.orEmpty().dropWhile { it.id != node.id }
-                    .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            }
+            // A label with nothing to tap around it: the control right after it (a settings row's switch).
+            for (node in shownIn) {
+                val row = node.parent?.children.orEmpty()
+                row.getOrNull(row.indexOfFirst { it.id == node.id } + 1)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
             }
             for (v in views(view)) {
                 val shown = (v as? TextView)?.text?.toString()
