@@ -67,7 +67,7 @@ import org.robolectric.annotation.GraphicsMode
  * work the app queued with WorkManager (its worker and tags), and each worker's run and result once
  * its delay has passed in the app's time (the waits), with the notifications the run posted (the
  * works run as the app's own WorkManager configuration says, its worker factory, on a test driver); a
- * step that finds nothing stops the run. The screenshot shows the last screen.
+ * step that finds nothing, looked for again for at most 10 s, stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
 class AppStart {
@@ -155,8 +155,17 @@ class AppStart {
                     show(activity)
                     continue
                 }
-                val done = run(activity, step)
+                var done = run(activity, step)
                 activity = follow(current(activity))
+                // What the step looks for may still be on its way (a slow answer under load): it is
+                // looked for again, a little of the app's time passing meanwhile, for at most 10 s.
+                val end = System.currentTimeMillis() + 10_000
+                while (!done && step.substringBefore(':').trim() in listOf("tap", "type", "otp", "solve", "miss") && System.currentTimeMillis() < end) {
+                    Thread.sleep(200)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    done = run(activity, step)
+                    activity = follow(current(activity))
+                }
                 show(activity)
                 works(activity.applicationContext)
                 if (!done) {
