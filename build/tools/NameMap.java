@@ -474,7 +474,7 @@ public class NameMap {
     static final class TextStep {
         static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)");
         static final Pattern IMPORT = Pattern.compile("^(\\s*import\\s+)(static\\s+)?([\\w.]+?)(\\.\\*)?(\\s+as\\s+[\\w$]+)?(\\s*;?\\s*)$");
-        static final Pattern CHAIN = Pattern.compile("[A-Za-z_$][\\w$]*(?:\\.[A-Za-z_$][\\w$]*)*");
+        static final Pattern CHAIN = Pattern.compile("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(?:\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*");
 
         static void run(Maps maps) throws IOException {
             Set<String> written = new HashSet<>();
