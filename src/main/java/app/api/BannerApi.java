@@ -12,12 +12,12 @@ import java.util.List;
 import retrofit2.http.GET;
 
 /**
- * Both paths are empty, so Retrofit requests the base URL itself. Both calls therefore hit the
+ * Both paths are ".", so Retrofit requests the base URL itself. Both calls therefore hit the
  * same URL and differ only in how the reply is parsed.
  */
 public interface BannerApi {
 
-    @GET("")
+    @GET(".")
     Object getSliderItems(
             Continuation<? super Response<List<SliderItem>>> continuation
     );
