@@ -30,7 +30,7 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                     MutableIntState state = (MutableIntState) owner.counter;
                     // The counter is decremented before the selected entry is removed, so the two
                     // stay in step.
-                    state.setCount(state.getCount() - 1);
+                    state.setIntValue(state.getIntValue() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     break;
                 }
@@ -39,7 +39,7 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                     // This works like kind 0, then also clears the team name and marks it saved. A
                     // null team value fails at the cast call.
                     MutableIntState state = (MutableIntState) owner.counter;
-                    state.setCount(state.getCount() - 1);
+                    state.setIntValue(state.getIntValue() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     ((Team) owner.team.getValue()).setName("");
                     owner.nameSaved.setValue(Boolean.TRUE);
