@@ -35,7 +35,7 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
         TeamSocketService value = (TeamSocketService) state.socket.getValue();
         // A missing socket or a null connected state counts as not connected, so no handler is
         // attached.
-        if (value != null && value.isConnectedLiveData != null ? (Boolean) value.isConnectedLiveData.getValue() : false) {
+        if (value != null && value.isConnectedLiveData != null && Boolean.TRUE.equals(value.isConnectedLiveData.getValue())) {
             // The socket is read again here, so a socket that was replaced between the two reads
             // gets the handler instead.
             TeamSocketService value2 = (TeamSocketService) state.socket.getValue();
