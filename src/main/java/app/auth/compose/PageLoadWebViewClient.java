@@ -46,9 +46,11 @@ public final class PageLoadWebViewClient extends WebViewClient {
 
    @Override
    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      // This overload runs for failed subresource requests as well as the main page, so any failed
-      // request sets the flag.
-      this.hasError.setValue(true);
+      // This overload runs for failed subresource requests as well as the main page, so only a
+      // failed main-frame request sets the flag.
+      if (request.isForMainFrame()) {
+         this.hasError.setValue(true);
+      }
       super.onReceivedError(view, request, error);
    }
 }
