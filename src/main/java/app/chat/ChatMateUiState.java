@@ -5,7 +5,6 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
-import options.ChatOption;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k1_2;
 import z0.t_2;
