@@ -69,7 +69,7 @@ public final class ApiClientFactory {
 
         Log.d("tokenn", "buildApi: " + (tokenHolder.element != null ? "token present" : "no token"));
         Object token = tokenHolder.element;
-        OkHttpClient.Builder builder = clientBuilder;
+        OkHttpClient.Builder builder = clientBuilder.build().newBuilder();
         // Without a stored token, neither the header interceptor nor the Authorization interceptor
         // is added. The connectivity and AndroidAuth interceptors are added in every case.
         if(token != null)
