@@ -57,7 +57,13 @@ fun <T : Any> pagedItems(flow: Flow<PagingData<T>>): List<T> {
         }
     }
     var items by remember(flow) { mutableStateOf(emptyList<T>()) }
-    LaunchedEffect(presenter) { presenter.onPagesUpdatedFlow.collect { items = presenter.snapshot().items } }
+    LaunchedEffect(presenter) {
+        presenter.onPagesUpdatedFlow.collect {
+            val snapshot = presenter.snapshot()
+            items = snapshot.items
+            if (snapshot.items.isNotEmpty()) presenter[snapshot.placeholdersBefore + snapshot.items.size - 1]
+        }
+    }
     LaunchedEffect(presenter) { flow.collectLatest { presenter.collectFrom(it) } }
     return items
 }
