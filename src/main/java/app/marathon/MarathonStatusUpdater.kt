@@ -60,7 +60,10 @@ class MarathonStatusUpdater(
             when {
                 // Zero milliseconds until the end means it is over; the end check wins over the
                 // start check.
-                endMillis == 0L -> MarathonStatus.ENDED
+                endMillis == 0L -> {
+                    viewModel.countdown.cancel()
+                    MarathonStatus.ENDED
+                }
                 // Once the start is reached, the countdown runs toward the end time instead.
                 startMillis == 0L -> {
                     viewModel.countdown.configure(
