@@ -196,6 +196,7 @@ public final class ImageCompressor extends SuspendLambdaBase implements OneArgFu
                                 scaledHeight = 800;
                             }
                         }
+                        BitmapFactory.decodeFile(imagePath, options);
                         int outHeight = options.outHeight;
                         int outWidth = options.outWidth;
                         if (outHeight > scaledHeight || outWidth > scaledWidth) {
@@ -279,6 +280,8 @@ public final class ImageCompressor extends SuspendLambdaBase implements OneArgFu
                             g_2.D1(result);
                             // JPEG at quality 80.
                             createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream2);
+                            fileOutputStream2.flush();
+                            fileOutputStream2.close();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                         }
