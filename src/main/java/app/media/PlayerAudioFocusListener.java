@@ -42,6 +42,9 @@ public final class PlayerAudioFocusListener implements AudioManager.OnAudioFocus
             // holding it.
             countdownTimer2.startFadeTimer(countdownTimer.fadeDuration);
         } else if (i != -1) {
+            if (i == 1 && countdownTimer.mediaPlayer != null) {
+                countdownTimer.mediaPlayer.setVolume(1.0f, 1.0f);
+            }
             if (i == 1 && (countdownTimer.isFading || countdownTimer.wasPlaying)) {
                 CountdownTimer countdownTimer3 = this.player;
                 synchronized (countdownTimer3.lock) {
