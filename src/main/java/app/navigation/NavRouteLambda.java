@@ -88,8 +88,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                // The placeholder comes before the '=' here, unlike the other patterns.
-                builder.setUriPattern("https://www.head_on_search.com/{headOnSearchArg}=headOnSearchArg");
+                // The placeholder comes after the '=' here, like the other patterns.
+                builder.setUriPattern("https://www.head_on_search.com/headOnSearchArg={headOnSearchArg}");
                 return;
             case 2:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
