@@ -102,15 +102,14 @@ class ChatMessagePagingSource(
         // If it doesn't exist, we force a refresh with RemoteMediator
 
         val lastChatMateID = preferenceManager.readValue(PreferenceKeys.lastChatIdKey)
-        // -1 means an earlier load hit the end, so APPEND returns at once without calling the API.
+        // -1 means an earlier load hit the end; the initial REFRESH below runs and sets the flag again.
         if (lastChatMateID == -1) {
             endOfPaginationReached = true
         }
 
         Log.d("tagChatPaging", "initialize: Cached last Key = $lastChatMateID")
-        // Any stored id other than null, 0 or -1 skips the first REFRESH; -1 also skips it, since
-        // it is not 0.
-        return if (lastChatMateID != null && lastChatMateID != 0) {
+        // Any stored id other than null, 0 or -1 skips the first REFRESH.
+        return if (lastChatMateID != null && lastChatMateID != 0 && lastChatMateID != -1) {
             // Cached data is up-to-date, so there is no need to re-fetch
             // from the network.
             InitializeAction.SKIP_INITIAL_REFRESH
