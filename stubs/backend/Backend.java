@@ -567,10 +567,10 @@ public final class Backend {
 
     /**
      * A notification's time as the app's notification list reads it (NotificationPagingSource:
-     * "MM/dd/yyyy hh:mm:ss") from the stored ISO time.
+     * "MM/dd/yyyy HH:mm:ss") from the stored ISO time.
      */
     static String notificationTime(String iso) {
-        return LocalDateTime.parse(iso).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss"));
+        return LocalDateTime.parse(iso).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss"));
     }
 
     static <T> List<T> page(List<T> list, Call c) {

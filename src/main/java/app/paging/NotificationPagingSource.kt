@@ -71,9 +71,9 @@ class NotificationPagingSource(
             val currentCal = Calendar.getInstance()
             val currentDate = currentCal.timeInMillis
             val targetCal  = Calendar.getInstance()
-            // The pattern is month/day/year with 12-hour "hh". Text that does not parse throws,
+            // The pattern is month/day/year with 24-hour "HH". Text that does not parse throws,
             // and load turns that into LoadResult.Error.
-            val dateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault())
+            val dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
             val date = dateFormat.parse(iso8601DateString)
             date?.let {
                 targetCal.time = it

@@ -10,17 +10,14 @@ import java.util.Locale
 class NotificationRecencyLabelTest {
     private val minute = 60_000L
 
-    // The label parser reads hours with "hh", where 12 stands for 0; other 24-hour values read back as
-    // written. Of the given ages, the first whose time is not in a 12 o'clock hour is taken.
-    private fun ago(vararg minutes: Int): String = minutes.map {
-        SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
-            .format(Date(System.currentTimeMillis() - it * minute))
-    }.first { it.substring(11, 13) != "12" }
+    // A notification's time, [minutes] ago, as the backend writes it ("HH": 24-hour).
+    private fun ago(minutes: Int): String =
+        SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault()).format(Date(System.currentTimeMillis() - minutes * minute))
 
     @Test
     fun olderThanThreeHoursIsEarlier() {
-        assertEquals("Recent", NotificationPagingSource.getRecencyLabel(ago(170, 100)))
-        assertEquals("Earlier", NotificationPagingSource.getRecencyLabel(ago(190, 260)))
+        assertEquals("Recent", NotificationPagingSource.getRecencyLabel(ago(170)))
+        assertEquals("Earlier", NotificationPagingSource.getRecencyLabel(ago(190)))
         assertEquals("Earlier", NotificationPagingSource.getRecencyLabel("01/01/2000 01:00:00"))
     }
 
