@@ -9,5 +9,5 @@ import com.meldeTia.qudoo.data.network.service.PushNotificationService
 internal class LoadStoredValue(private val service: PushNotificationService) {
 
     suspend operator fun invoke(): String =
-        service.preferenceManager.readValue(PreferenceKeys.userNameKey) as String
+        service.preferenceManager.readValue(PreferenceKeys.userNameKey) as? String ?: ""
 }
