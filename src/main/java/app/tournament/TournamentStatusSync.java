@@ -63,7 +63,7 @@ public final class TournamentStatusSync extends zh.h_2 implements fi.e_2 {
             }
          }
 
-         Boolean newValue = socketReady;
+         Boolean newValue = !socketReady && this.flagState != null && g_2.u1(this.flagState.getValue(), Boolean.FALSE);
          // The dialog flag is overwritten on every run, so a rejoin attempt above sees the value
          // from before this run.
          this.tournamentState.technicalDialogState.setValue(newValue);
