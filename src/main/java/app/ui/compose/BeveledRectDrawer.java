@@ -33,7 +33,7 @@ public final class BeveledRectDrawer extends Lambda implements Function3 {
         float f10 = this.cornerRadius;
         // Example with width 100, height 40 and radius 8: the top edge runs from x 8 to 92, and
         // the right edge from y 8 to 32.
-        pathWrapper.lineTo(f10, 0.0f);
+        pathWrapper.moveTo(f10, 0.0f);
         pathWrapper.lineTo(PackedSize.width(jA) - f10, 0.0f);
         pathWrapper.lineTo(PackedSize.width(jA), f10);
         pathWrapper.lineTo(PackedSize.width(jA), PackedSize.height(jA) - f10);
