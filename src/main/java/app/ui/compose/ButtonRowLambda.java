@@ -24,7 +24,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final Function0 firstAction;
     public final float dimension;
     public final boolean fourthFlag;
-    public final a0.v0_2 layoutValues;
+    public final androidx.compose.foundation.layout.PaddingValues layoutValues;
     public final Function0 secondAction;
     /**
      * Bit masks passed back unchanged except that bit 0 is forced on, so the re-invocation counts
