@@ -41,7 +41,7 @@ public final class ListRefreshEffect extends SuspendLambda implements Function2 
         questionList.clear();
         questionList.addAll(questionList);
         MutableState<Boolean> mutableState = this.$refreshTrigger;
-        mutableState.setValue(mutableState.getValue());
+        mutableState.setValue(!mutableState.getValue());
         return Unit.INSTANCE;
     }
 
