@@ -38,7 +38,7 @@ public final class PinDigitSplitter extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        State code = this.codeHolder;
+        MutableState code = this.codeHolder;
         if(code != null) {
             // Only a code of exactly four characters is split; any other length, including empty,
             // clears all four digits. The value is assumed non-null.
