@@ -26,7 +26,7 @@ class TimerLoopTest {
     }
 
     @Test
-    fun stoppingTheTimerEndsAfterTheCurrentTickAndStillCallsTimeUp() = runTest {
+    fun stoppingTheTimerEndsAfterTheCurrentTickWithoutTimeUp() = runTest {
         val left = mutableStateOf(10)
         val running = mutableStateOf(true)
         var timeUp = 0
@@ -36,6 +36,6 @@ class TimerLoopTest {
         advanceUntilIdle()
         assertEquals(8, left.value)
         assertEquals(2000L, currentTime)
-        assertEquals(1, timeUp)
+        assertEquals(0, timeUp)
     }
 }
