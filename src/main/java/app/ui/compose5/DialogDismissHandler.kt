@@ -54,10 +54,11 @@ internal class DialogDismissHandler(
                     // Get SMS message content
                     val message = intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                     // Extract the authentication code
-                    if (message != null) {
-                        // Keeps the first five digits of the message. Throws
-                        // StringIndexOutOfBoundsException when it holds fewer than five digits.
-                        val code = message.filter { it.isDigit() }.substring(0..4)
+                    val digits = message?.filter { it.isDigit() }
+                    if (digits != null && digits.length >= 5) {
+                        // Keeps the first five digits of the message. A message with fewer
+                        // than five digits passes nothing, so the user types the code.
+                        val code = digits.substring(0..4)
 
                         Log.d("otpLogs", "Sms received")
                         function.invoke(code)
