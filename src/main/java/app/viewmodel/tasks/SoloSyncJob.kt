@@ -8,7 +8,7 @@ suspend fun SoloSyncJob(model: SoloViewModel, expectedValue: Int) {
     val savedLevel = model.dataStoreHolder.readValue(PreferenceKeys.questionLevelKey) ?: return
 
     if (savedLevel != expectedValue) {
-        model.dataStoreHolder.writeValue(PreferenceKeys.questionLevelKey, savedLevel)
+        model.dataStoreHolder.writeValue(PreferenceKeys.questionLevelKey, expectedValue)
         // A level mismatch clears the cached master questions.
         model.database.masterQuestionSaver().deleteMasterQuestions()
     }

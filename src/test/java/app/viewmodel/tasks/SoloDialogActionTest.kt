@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.datastore.PreferenceKeys
+import testing.call
 import testing.hiltViewModel
 import testing.logIn
 import testing.until
@@ -44,5 +46,13 @@ class SoloDialogActionTest {
         SoloDialogAction(model, { done = true }, null).invoke(Unit, null)
         until({ model.getUiState().status.value }) { done }
         assertEquals(LoadState.SUCCESS, (model.getUiState().status.value as UiState).progress)
+    }
+
+    @Test
+    fun aLevelThatDiffersFromTheStoredOneIsKept() {
+        val model = hiltViewModel(app, SoloViewModel::class.java)
+        call { model.preferenceManager.writeValue(PreferenceKeys.questionLevelKey, 3) }
+        call { SoloSyncJob(model, 5) }
+        assertEquals(5, call { model.preferenceManager.readValue(PreferenceKeys.questionLevelKey) })
     }
 }
