@@ -35,14 +35,14 @@ class StorePlanFilter(
 
         val localPlans = viewModel.planDaos.planDao().getAll()
 
-        // With no local plans, the plans come from the repository, and the filter is not applied
+        // With no local plans, the plans come from the repository, and the filter is applied
         // to them.
         if (localPlans.isNullOrEmpty()) {
             viewModel.launchWithStatus(
                 task = PlanLoader(viewModel.planRepository),
                 uiState = uiState,
                 dialogType = DialogType.SCREEN,
-                onSuccess = onSuccess
+                onSuccess = { plans: List<Plan> -> onSuccess(plans.filter(filter)) }
             )
         } else {
             val filtered = localPlans.filter(filter)

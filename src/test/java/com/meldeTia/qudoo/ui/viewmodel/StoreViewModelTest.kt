@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import testing.until
 
 // StoreViewModel.filterProducts (StorePlanFilter): the plans kept on the device are filtered; with
-// none kept, the server's plans come unfiltered; a filter that keeps nothing is an error.
+// none kept, the server's plans, filtered too; a filter that keeps nothing is an error.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreViewModelTest {
@@ -60,11 +60,11 @@ class StoreViewModelTest {
     }
 
     @Test
-    fun withNoPlansKeptTheServersComeUnfiltered() {
+    fun withNoPlansKeptTheServersAreFiltered() {
         var shown: List<Plan>? = null
         viewModel.filterProducts(status, { _: Plan -> false }, { plans: List<Plan> -> shown = plans })
         until { shown != null }
-        assertEquals(serverPlans, shown)
+        assertEquals(emptyList<Plan>(), shown)
     }
 
     @Test
