@@ -248,7 +248,7 @@ public final class TournamentSocketState {
                 Calendar calendarStartTime = startTime();
                 Date time = calendarStartTime != null ? calendarStartTime.getTime() : null;
                 if (time != null) {
-                    str = new SimpleDateFormat("gg:mm:a",Locale.getDefault()).format(time);
+                    str = new SimpleDateFormat("hh:mm a",Locale.getDefault()).format(time);
                     g_2.D1(str);
                 }
                 state = new StartingAt("Starting on",str);

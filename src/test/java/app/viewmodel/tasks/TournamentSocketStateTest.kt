@@ -65,4 +65,11 @@ class TournamentSocketStateTest {
         assertEquals(false, model.screenState.canJoinMap[2])
         assertEquals("Starting Tomorrow at", (live.currentState() as StartingAt).text)
     }
+
+    @Test
+    fun aTournamentOnALaterDayShowsItsStartTime() {
+        val model = hiltViewModel(app, TournamentViewModel::class.java)
+        val later = TournamentSocketState(model, Tournament(3, startTime = day(3, "10:00:00"), endTime = day(4, "10:00:00")))
+        assertEquals("Starting on", (later.currentState() as StartingAt).text)
+    }
 }
