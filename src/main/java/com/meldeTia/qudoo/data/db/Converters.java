@@ -45,7 +45,7 @@ public class Converters {
     public static List jsonStringToCustomCategories(String jsonToString) {
         try {
             Type type = new Converters$jsonStringToCustomCategories$listType$1().b();
-            Object fromJson = new Gson().d(type, jsonToString);
+            Object fromJson = new Gson().fromJson(jsonToString, type);
             dagger.hilt.android.internal.managers.g_2.D1(fromJson);
             return (List) fromJson;
         } catch (Exception unused) {
