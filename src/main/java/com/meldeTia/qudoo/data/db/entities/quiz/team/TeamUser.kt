@@ -37,9 +37,9 @@ data class TeamUser (
 
     /**
      * Moves the current time back by lastStatusInMinute, truncated to whole minutes. It then
-     * compares calendar fields one at a time, and the largest unit whose difference is positive
-     * wins. For example, 90 minutes before 14:00 is 12:30, so hours is 2 and the result is "Last
-     * active: 2 hours ago".
+     * counts the whole units elapsed, and the largest unit whose count is positive
+     * wins. For example, 90 minutes before 14:00 is 12:30, so hours is 1 and the result is "Last
+     * active: 1 hour ago".
      */
     fun lastActiveText(): String {
         var text: String = ""
@@ -47,11 +47,12 @@ data class TeamUser (
         val cal = Calendar.getInstance()
         val lastActive = Calendar.getInstance()
         lastActive.add(Calendar.MINUTE, -lastStatusInMinute.toInt())
-        val years = cal.get(Calendar.YEAR) - lastActive.get(Calendar.YEAR)
-        val months = cal.get(Calendar.MONTH) - lastActive.get(Calendar.MONTH)
-        val days = cal.get(Calendar.DAY_OF_MONTH) - lastActive.get(Calendar.DAY_OF_MONTH)
-        val hours = cal.get(Calendar.HOUR_OF_DAY) - lastActive.get(Calendar.HOUR_OF_DAY)
-        val minutes = cal.get(Calendar.MINUTE) - lastActive.get(Calendar.MINUTE)
+        val elapsed = lastStatusInMinute.toInt()
+        val months = monthsBetween(lastActive, cal)
+        val years = months / 12
+        val days = elapsed / (24 * 60)
+        val hours = elapsed / 60
+        val minutes = elapsed
 
         if(years > 0) {
             amount = years.toString() + " year" + if(years > 1) "s" else ""
@@ -68,6 +69,16 @@ data class TeamUser (
         }
         text = "Last active: " + amount + " ago"
         return text
+    }
+
+    private fun monthsBetween(from: Calendar, to: Calendar): Int {
+        var count = 0
+        while (true) {
+            val probe = from.clone() as Calendar
+            probe.add(Calendar.MONTH, count + 1)
+            if (probe.after(to)) return count
+            count++
+        }
     }
 
     /**
