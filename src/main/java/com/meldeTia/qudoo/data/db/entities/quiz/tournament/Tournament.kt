@@ -33,9 +33,9 @@ data class Tournament(val id: Int = 0,
     private fun endingTime(): Calendar? {
         val time = endTimeTrimmed()
         return try {
-            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-            // Only the calendar's zone is set; the formatter keeps the device default zone, so the
-            // parsed instant follows the device zone.
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply { this.timeZone = TimeZone.getTimeZone("GMT+05:30") }
+            // The formatter and the calendar both use the +05:30 zone, so the parsed instant does
+            // not follow the device zone.
             val myGMT = Calendar.getInstance().apply { this.timeZone = TimeZone.getTimeZone("GMT+05:30") }
             myGMT.time = format.parse(time)!!
             myGMT
@@ -71,7 +71,7 @@ data class Tournament(val id: Int = 0,
     private fun startingTime(): Calendar? {
         val time = startTimeTrimmed()
         return try {
-            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply { this.timeZone = TimeZone.getTimeZone("GMT+05:30") }
             val myGMT = Calendar.getInstance().apply { this.timeZone = TimeZone.getTimeZone("GMT+05:30") }
             myGMT.time = format.parse(time)!!
             myGMT
