@@ -84,8 +84,8 @@ class PushNotificationService : FirebaseMessagingService() {
                     connection.doInput = true
                     connection.connect()
                     val input: InputStream = connection.inputStream
-                    val bitmapImage: Bitmap = BitmapFactory.decodeStream(input)
-                    consumer(bitmapImage)
+                    val bitmapImage: Bitmap? = BitmapFactory.decodeStream(input)
+                    if (bitmapImage != null) consumer(bitmapImage)
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
