@@ -27,8 +27,8 @@ public final class ItemState extends CardComponent {
         EditState style2 = (defaultMask & 4) != 0 ? EditState.NONE : style;
         Integer badgeCount2 = (defaultMask & 2) != 0 ? null : badgeCount;
         boolean isSelected2 = (defaultMask & 8) != 0 ? false : isSelected;
-        boolean isEnabled2 = (defaultMask & 16) != 0 ? false : isEnabled;
-        boolean isVisible2 = (defaultMask & 32) != 0 ? false : isVisible;
+        boolean isEnabled2 = (defaultMask & 16) != 0 ? true : isEnabled;
+        boolean isVisible2 = (defaultMask & 32) != 0 ? true : isVisible;
         this.index = index;
         this.badgeCount = badgeCount2;
         this.style = style2;
