@@ -148,7 +148,6 @@ import app.theme.QuizDimens;
 
 import tournament.PlayerCard;
 
-import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
