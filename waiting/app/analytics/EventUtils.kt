@@ -104,6 +104,7 @@ open class EventUtils() : KeyValueStore, g30, ak, ou0, p21, r21, ScreenCallback,
         // null.
         try {
             val inputFormatter: DateFormat = SimpleDateFormat(inputFormat, Locale.getDefault())
+            inputFormatter.timeZone = TimeZone.getTimeZone(timeZone)
             // 目前是utc时间
             val parsed = Calendar.getInstance()
             parsed.timeZone = TimeZone.getTimeZone(timeZone)
