@@ -120,7 +120,7 @@ public final class PathKeyframeAnimation extends BaseKeyframeAnimation {
                             PointF corner = index == 0 && !closed ? tempShapeData.initialPoint : previous.vertex;
                             PointF outTangent = index == 0 && !closed ? corner : previous.outTangent;
                             PointF inTangent = current.inTangent;
-                            boolean isEndOfCurve = !tempShapeData.closed && index == 0 && index == curves.size() - 1;
+                            boolean isEndOfCurve = !tempShapeData.closed && (index == 0 || index == curves.size() - 1);
                             if (outTangent.equals(corner) && inTangent.equals(corner) && !isEndOfCurve) {
                                 vertexCount += 2;
                             } else {
@@ -153,7 +153,7 @@ public final class PathKeyframeAnimation extends BaseKeyframeAnimation {
                             PointF outTangent = i == 0 && !closed ? corner : previous.outTangent;
                             PointF inTangent = current.inTangent;
                             PointF beforeVertex = beforePrevious.vertex;
-                            boolean isEndOfCurve = !tempShapeData.closed && i == 0 && i == vertices.size() - 1;
+                            boolean isEndOfCurve = !tempShapeData.closed && (i == 0 || i == vertices.size() - 1);
                             if (outTangent.equals(corner) && inTangent.equals(corner) && !isEndOfCurve) {
                                 float cornerX = corner.x;
                                 float dxIn = cornerX - beforeVertex.x;
