@@ -23,7 +23,7 @@ class UpdateTimestamp(private val viewModel: ChatViewModel, private val appState
         val chatLatestTime = withContext(viewModel.viewModelScope.coroutineContext) { ChatFetcher(viewModel).invoke() }
         // Current time as an ISO-8601 UTC string
         val initialLastTime = viewModel.chatSettings.let {
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                 // The formatter itself is set to UTC; otherwise it would print device-local time
                 // with a Z suffix.
                 timeZone = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }.timeZone
