@@ -380,6 +380,9 @@ public class MultiTypeHolder implements MenuCallback, t3_2, a1_2, ViewCallback, 
         } else {
             entrySet = null;
         }
+        if (entrySet == null) {
+            return;
+        }
         // Events are merged into per-key accumulators. A key with no accumulator drops its events.
         for (Map.Entry entry : (Set<Map.Entry>) entrySet) {
             com.facebook.appevents.b_2 key = (com.facebook.appevents.b_2) entry.getKey();
