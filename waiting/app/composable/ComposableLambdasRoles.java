@@ -543,5 +543,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
         }
+        return unit;
     }
 }
