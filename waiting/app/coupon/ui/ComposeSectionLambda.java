@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.ComposeScreens;
 import sheets.SheetState;
-import ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 /**
