@@ -4,7 +4,6 @@ import app.collections.ObservableListIterator;
 import app.collections.QuestionList;
 import app.model.DialogType;
 import app.model.ToggleResult;
-import app.util.CollectionUtils;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.HomeImageUrlHandler;
 import app.viewmodel.tasks.HomeRefreshTask;
@@ -58,9 +57,8 @@ public final class HomeEventHandler extends Lambda implements Function1 {
             }
          }
 
-         // The list starts with the copied report objects, and their integer ids are appended
-         // after them, so it holds both.
-         ArrayList reportIds = new ArrayList<>(CollectionUtils.copyOf(selectedReports));
+         // The list holds only the integer ids of the selected reports.
+         ArrayList reportIds = new ArrayList<>(selectedReports.size());
          for (Object report : selectedReports) {
             reportIds.add(Integer.valueOf(((ReportHead)report).getErrorid()));
          }
