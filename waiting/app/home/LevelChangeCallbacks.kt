@@ -83,7 +83,7 @@ class LevelChangeCallbacks(
                     // in the example), so each stage boundary gets its own step.
                     if (level < targetLevel && targetLevel > stageEnd) {
                         model.updateLevel(stageEnd + 1)
-                    } else if (level > targetLevel && targetLevel < stageEnd) {
+                    } else if (level > targetLevel && targetLevel < stageStart) {
                         model.updateLevel(stageStart - 1)
                     } else {
                         model.updateLevel(targetLevel)
