@@ -24,7 +24,6 @@ import session.ChallengeSession;
 import stdlib.Unit;
 import theme.Dimens;
 import ui.Modifier;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared content lambda: tabKind 0 shows a mate row inside AnimatedContent, and 1 shows one
