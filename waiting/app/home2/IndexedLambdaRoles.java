@@ -168,6 +168,5 @@ public final class IndexedLambda extends Lambda implements Function1 {
             default:
                 return obj;
         }
-        return null;
     }
 }
