@@ -52,7 +52,6 @@ import support.Lambda;
 
 import app.theme.QuizDimens;
 
-import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
