@@ -224,7 +224,7 @@ public final class MultiRoleHolder implements StatusListener, zy0, ok1, ElementC
                     if (type instanceof ParameterizedType) {
                         ParameterizedType parameterizedType = (ParameterizedType) type;
                         Type actualTypeArgument = parameterizedType.getActualTypeArguments()[0];
-                        TypeToken<?> keyTypeToken = new TypeToken<Object>(actualTypeArgument);
+                        TypeToken<?> keyTypeToken = TypeToken.get(actualTypeArgument);
                         Class<?> keyRawType = keyTypeToken.getRawType();
                         if (!String.class.isAssignableFrom(keyRawType)) {
                             adapter = new androidx.datastore.preferences.protobuf.h_2(28);
@@ -417,11 +417,11 @@ public final class MultiRoleHolder implements StatusListener, zy0, ok1, ElementC
         } else if (i3 == 2) {
             return matchesAncestor(multiTypeHolder, cssSelector, i - 1, arrayList, i2 - 1);
         } else {
-            int index = childIndex(arrayList, i2, svgElementBase);
+            int index = childIndex(arrayList, i2 - 1, svgElementBase);
             if (index <= 0) {
                 return false;
             }
-            return matchesElement(multiTypeHolder, cssSelector, i - 1, arrayList, i2, (SvgElementBase) svgElementBase.parent.getChildren().get(index - 1));
+            return matchesElement(multiTypeHolder, cssSelector, i - 1, arrayList, i2 - 1, (SvgElementBase) svgElementBase.parent.getChildren().get(index - 1));
         }
     }
 
