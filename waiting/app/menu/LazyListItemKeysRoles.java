@@ -184,7 +184,7 @@ public final class LazyListItemKeys extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(webView, "it");
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
                 webView.getSettings().setAllowFileAccess(false);
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setLoadsImagesAutomatically(true);
                 webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
