@@ -42,7 +42,7 @@ public abstract class TransitionSpecs {
     public static final AdCallbacks enterFromBottom =
         HeadOnResultState.fadeIn(
                 CoroutineExtensions.tweenWithDelay(300, 0, Easings.standardEasing, 2), 2)
-            .plus(HeadOnResultState.slideInHorizontally(
+            .plus(HeadOnResultState.slideInVertically(
                 CoroutineExtensions.tweenWithDelay(600, 0, Easings.standardEasing, 2),
                 p_2.t))
             .plus(HeadOnResultState.scaleIn(
