@@ -5,7 +5,6 @@ import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 import composition.ComposableLambda;
 import density.Density;
 import factory.NodeFactory;
-import kotlin.jvm.functions.Function0;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
