@@ -31,7 +31,6 @@ import runtime.SkippableUpdater;
 import shapes.CornerShape;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 import uikit.Alignments;
 import app.ui.compose3.NodeUpdater;
 
