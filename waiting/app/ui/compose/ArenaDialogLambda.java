@@ -43,7 +43,6 @@ import store.StoreActionHandler;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
