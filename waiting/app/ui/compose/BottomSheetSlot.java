@@ -25,7 +25,6 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.Alignments;
 import setters.NodeSetter;
-import kotlin.jvm.functions.Function2;
 import theme.QuizShapes;
 import ui.Alignment;
 import ui.Modifier;
