@@ -6,7 +6,6 @@ import composables.ComposableLambdaImpl;
 import core.Unit;
 import coroutines.Failures;
 import factory.NodeFactory;
-import kotlin.jvm.functions.Function0;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function2;
@@ -36,14 +35,12 @@ import androidx.compose.runtime.MutableState;
 import screens.Alignments;
 import screens.ScreenContents;
 import setters.NodeSetter;
-import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import ui.Alignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import androidx.compose.ui.Alignment;
 import units.TextUnits;
 
 /**
