@@ -47,7 +47,6 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two dialog layouts, picked by mode: 0 gives a spaced column with two
