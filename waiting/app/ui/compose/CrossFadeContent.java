@@ -88,9 +88,9 @@ public final class CrossFadeContent extends lambdas.Lambda implements Function3 
             Modifier modifier = androidx.compose.foundation.layout.a_2.w(ModifierCompanion.INSTANCE, 0.0f, AppDimens.sectionSpacing, 0.0f, 0.0f, 13);
             float horizontalPadding = AppDimens.screenPadding;
             Padding contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, AppDimens.contentTopPadding, horizontalPadding, 0.0f, 8);
-            // All eight keys must match what CrossFadeListContent captures, or the list keeps
-            // using outdated callbacks or state; $index is not among them.
-            Object[] objArr = {this.$editState, this.$enabled, this.$items, this.$onItemChange, this.$onAdd, this.$counterState, this.$appState, this.$isSaving};
+            // All nine keys must match what CrossFadeListContent captures, or the list keeps
+            // using outdated callbacks or state.
+            Object[] objArr = {this.$editState, this.$enabled, this.$items, this.$onItemChange, this.$onAdd, this.$counterState, this.$appState, this.$isSaving, this.$index};
             AppState appState = this.$appState;
             boolean enabled = this.$enabled;
             MutableState items = this.$items;
@@ -104,7 +104,7 @@ public final class CrossFadeContent extends lambdas.Lambda implements Function3 
             boolean keysChanged = false;
             // Every key is compared even after a change is found, so the composer's slot positions
             // stay aligned.
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < 9; i++) {
                 keysChanged |= composerImpl.changed(objArr[i]);
             }
             Object rememberedContent = composerImpl.rememberedValue();
