@@ -17,7 +17,6 @@ import dagger.hilt.android.internal.managers.g_2;
 import dialog.CursorColumnUtils;
 import app.home.EnergyBalanceContent;
 import factory.NodeFactory;
-import kotlin.jvm.functions.Function0;
 import functions.Function0;
 import functions.Function3;
 import graphics.Colors;
@@ -57,7 +56,6 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 import window.DialogProperties;
 
