@@ -33,7 +33,6 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
