@@ -26,7 +26,6 @@ import setters.NodeUpdater;
 import theme.Dimens;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen dialog body: a padded box holding content from the view model, whose graphics layer
