@@ -17,7 +17,7 @@ import result.Results;
  * Coroutine body that starts AdvanceIndexOnPostExit on the background dispatcher and returns
  * without waiting for it.
  */
-public final class LaunchSuspend extends ContinuationImpl implements Function2 {
+public final class LaunchSuspend extends SuspendLambda implements Function2 {
     public final AnimScope animScope;
     public final MenuStateHolder menuState;
     public final Function0 onFinished;
