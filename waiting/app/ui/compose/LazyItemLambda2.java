@@ -16,7 +16,6 @@ import shared.State;
 import app.transition.GraphicsLayerUpdate;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a paged lazy list: builds a clickable, padded, layered modifier for each loaded
