@@ -31,7 +31,6 @@ import setters.NodeSetter;
 import ui.AlignmentValue;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen loading dialog content laid out as a column: a progress header, a looping animation,
