@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.Density;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
