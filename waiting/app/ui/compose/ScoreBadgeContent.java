@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composes a tabRow with score passed as its first argument. The indicator and tab lambdas capture
