@@ -50,7 +50,6 @@ import session.SessionRemember;
 import text.TextColor;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import widgets.Alignments;
 import widgets.ScaffoldDefaults;
