@@ -40,7 +40,6 @@ import ui.Alignment;
 import ui.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
 import uistate.UiState;
 import widgets.Alignments;
 import widgets.ScaffoldDefaults;
