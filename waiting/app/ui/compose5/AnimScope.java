@@ -14,11 +14,11 @@ import ui.Modifier;
 public interface AnimScope {
     // Substitutes the default enter, exit and label for each bit set in the mask.
     static Modifier animateEnterExitWithDefaults(AnimScope scope, Modifier modifier, AdCallbacks enter, DialogTwoContentLambda exit, int defaults) {
-        // Bit 1 gives fade plus expand, and bit 2 gives fade plus shrink. Bit 4 gives the label
-        // "animateEnterExit"; with bit 4 clear, the label passed on is null.
+        // Bit 1 gives fade plus expand, and bit 2 gives fade plus shrink. The label passed on is
+        // always "animateEnterExit", since no caller label can be supplied here.
         return scope.animateEnterExit(modifier, (defaults & 1) != 0 ? AnimationSpecs.enterFade(null, 3).plus(AnimationSpecs.enterExpand(null, null, 15)) : enter,
                 (defaults & 2) != 0 ? AnimationSpecs.exitFade(null, 3).plus(AnimationSpecs.exitShrink(null, null, 15)) : exit,
-                (defaults & 4) != 0 ? "animateEnterExit" : null);
+                "animateEnterExit");
     }
 
     default Modifier animateEnterExit(Modifier modifier, AdCallbacks enter, DialogTwoContentLambda exit, String label) {
