@@ -21,7 +21,6 @@ import app.flow2.Transition;
 
 import core.FunctionType;
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -46,7 +45,6 @@ import support.LambdaBase;
 import tasks.TaskHelpers;
 import transitions.Crossfades;
 import ui.Modifier;
-import androidx.compose.ui.Modifier;
 import util.UiHelpers;
 import web.WebContent;
 
