@@ -84,8 +84,6 @@ import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import transition.AdRequest;
-import ui.Alignment;
-import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import windows.WindowKt;
