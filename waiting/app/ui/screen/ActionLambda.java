@@ -132,7 +132,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // alpha, so the page is drawn without an opaque backdrop.
                 it.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
                 it.getSettings().setAllowFileAccess(true);
-                it.getSettings().setMixedContentMode(0);
+                it.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 it.getSettings().setDomStorageEnabled(true);
                 it.getSettings().setLoadsImagesAutomatically(true);
                 it.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
