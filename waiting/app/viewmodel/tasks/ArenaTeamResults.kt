@@ -18,14 +18,10 @@ internal suspend fun ArenaTeamResults(
         // Clearing first keeps a repeated call from appending the same players twice.
         listState.finalPlayers.clear()
 
-        listState.finalPlayers.addAll(
-            results.map { player ->
-                player.copy(isWinner = viewModel.pendingRequests[player.id] == true)
-            }
-        )
+        // The displayed players keep the results' own win status, the same that picks the winner
+        // below.
+        listState.finalPlayers.addAll(results)
 
-        // The winner comes from the incoming results, not the copies whose isWinner was set from
-        // pendingRequests.
         val winner = results.firstOrNull { it.isWinner }
 
         if (winner != null && winner.id == viewModel.playerIdState.value) {
