@@ -29,7 +29,7 @@ import java.util.Locale;
                 yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
                 wf.n_2.b0(result);
                 HeadOnStartUiState uiState = (HeadOnStartUiState) this.viewModel.getStartUiState();
-                SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());
+                SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
                 String nowText = format.format(Calendar.getInstance().getTime());
                 Date now = format.parse(nowText);
                 Date windowStart = format.parse("00:01:00 am");
