@@ -3,6 +3,9 @@ package app.viewmodel.tasks
 import app.flow.ErrorResource
 import app.flow.SuccessResource
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
+import kotlinx.coroutines.delay
+
+private const val MARATHON_RETRY_DELAY_MS = 5_000L
 
 suspend fun MarathonRefresher2(viewModel: MarathonViewModel) {
     // Only success or failure of the menu call matters; its value is not read.
@@ -14,7 +17,8 @@ suspend fun MarathonRefresher2(viewModel: MarathonViewModel) {
     } else if (response is ErrorResource) {
         // retry on failure
         viewModel.launch {
-            // Each failure launches the same refresh again.
+            // Each failure launches the same refresh again after a pause.
+            delay(MARATHON_RETRY_DELAY_MS)
             MarathonRefresher2(viewModel)
         }
     }
