@@ -8,8 +8,8 @@ class TournamentLoad(private val viewModel: TournamentViewModel) {
     suspend operator fun invoke() {
         val dataStore = viewModel.dataStore
 
-        // Either stored value being missing throws through !!, and only then is the tournament
-        // fetched.
+        // Either stored value being missing throws through !!; the tournament is fetched either
+        // way.
         try {
             //Set the user id
             viewModel.userId.longValue = dataStore.readValue(PreferenceKeys.userIdKey)!!.toLong()
@@ -18,13 +18,12 @@ class TournamentLoad(private val viewModel: TournamentViewModel) {
             viewModel.userName.value = dataStore.readValue(PreferenceKeys.userNameKey)!!
 
         } catch (e: Exception) {
-            // The fetch runs only on the failure path; a successful read of both values never
-            // loads the tournament.
-            viewModel.launch(
-                viewModel.repository::getTournament,
-                errorError = { viewModel.handleErrorFetchingTournament() }
-            )
+            // A missing stored value leaves userId and userName as they were.
         }
+        viewModel.launch(
+            viewModel.repository::getTournament,
+            errorError = { viewModel.handleErrorFetchingTournament() }
+        )
 
     }
 }
