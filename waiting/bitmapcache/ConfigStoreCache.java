@@ -17,7 +17,7 @@ public final class ConfigStoreCache extends BoundedCache {
     public final int kind;
     public final Object owner;
 
-    public TaggedCacheAdapter(ConfigStore configStore) {
+    public ConfigStoreCache(ConfigStore configStore) {
         // Kind 1 weighs every entry as 1, so 20 is a count of configs, not a size.
         super(20);
         this.kind = 1;
