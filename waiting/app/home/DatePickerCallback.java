@@ -175,7 +175,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                     long jLongValue = l2.longValue();
                     // The formatter and the calendar are both set to UTC, so the literal Z in the
                     // pattern matches the printed time.
-                    SimpleDateFormat utcTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                    SimpleDateFormat utcTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                     utcTime.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Calendar calendar = Calendar.getInstance();
                     g_2.F1(calendar, "getInstance(...)");
