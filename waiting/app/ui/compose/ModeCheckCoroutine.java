@@ -15,7 +15,7 @@ import results.ResultKt;
  * Coroutine body that, when the platinum count flag is true, clears loading, refreshes the menu
  * except in HEAD_ON mode, then runs the optional callback.
  */
-public final class ModeCheckCoroutine extends ContinuationImpl implements Function2 {
+public final class ModeCheckCoroutine extends SuspendLambda implements Function2 {
     public final MenuStateHolder category;
     public final QuizMode mode;
     public final Function0 onDone;
