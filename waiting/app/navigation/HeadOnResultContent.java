@@ -46,7 +46,6 @@ import slots.SlotMarkers;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**
