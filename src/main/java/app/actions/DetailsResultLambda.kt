@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 
 /**
- * The end of the start countdown (t18, from its caller app.push.TournamentSocketHandler's
+ * The end of the start countdown (from its caller app.push.TournamentSocketHandler's
  * JoinTournamentDetails, kind 5 of the merged lambda; TournamentViewModel.onDetailsReceived calls
  * it when the time left reaches zero): the start's time is up; the room now waits for the hub's
  * TournamentReadyToPlay.

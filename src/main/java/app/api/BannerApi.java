@@ -22,7 +22,7 @@ public interface BannerApi {
             Continuation<? super Response<List<SliderItem>>> continuation
     );
 
-    // h16: Retrofit refuses an empty path ("Missing either @GET URL or @Url parameter"); "." is the
+    // Retrofit refuses an empty path ("Missing either @GET URL or @Url parameter"); "." is the
     // base URL itself.
     @GET(".")
     Object getBannerItems(

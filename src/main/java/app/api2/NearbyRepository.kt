@@ -63,7 +63,7 @@ class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageU
         api.updateChatGroup(JsonBodies.toRequestBody(body))
     }
 
-    /** A push message's receipt reported (ChatApi.sendReceivedMessage) with the fields [body] puts (ReportReceivedMessage; hcs6). */
+    /** A push message's receipt reported (ChatApi.sendReceivedMessage) with the fields [body] puts (ReportReceivedMessage). */
     suspend fun receivedMessage(body: JSONObject.() -> Unit): Any = runSafely {
         api.sendReceivedMessage(JsonBodies.toRequestBody(JSONObject().apply(body)))
     }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * What the mates search starts on the IO dispatcher before its pager is built (HomeFlowSource 16,
- * home16b), written from that caller: the player's stored location read into [repository]
+ * What the mates search starts on the IO dispatcher before its pager is built (HomeFlowSource
+ * 16), written from that caller: the player's stored location read into [repository]
  * (NearbyRepository.loadLocation), which the search's pages send. The completion argument is the
  * one R8's coroutine classes take last (null there).
  */

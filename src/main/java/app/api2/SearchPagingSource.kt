@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.db.entities.chat.User
 import org.json.JSONObject
 
 /**
- * The paging source of the mates search (HomeFlowSource 16, home16b), written from its caller: the
+ * The paging source of the mates search (HomeFlowSource 16), written from its caller: the
  * factory the search's Pager takes (`new SearchPagingSource(repository, searchQuery, 1)`; kind 1,
  * the only kind a caller passes). Each source it makes pages ChatApi.searchUsers for the text
  * [searchQuery] holds when a page loads, with the player's stored location, ten players a page

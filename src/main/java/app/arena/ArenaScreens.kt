@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 // The multiplayer arena's screens (ScreenRouteLambda routes 19, 21, 22 and 23: "team_info",
 // "team_start/{teamDataArg}", "team_quiz", "team_result"), app composables whose bodies are nowhere
 // in the tree (ComposeScreens.renderArenaStart, HeadOnScreens.renderTeamManage and renderTeamStart,
-// h_2.u0): written from their callers in the plainest working form (arena18c). Each is called from
+// h_2.u0): written from their callers in the plainest working form. Each is called from
 // Java with the app state and the destination's ArenaViewModel (and the team start's team data),
 // then the composer and the change flags.
 

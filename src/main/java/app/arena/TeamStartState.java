@@ -89,7 +89,7 @@ public final class TeamStartState {
         return w.y_2.e(new StringBuilder("TeamStartUiState(screenStatus=").append(this.screenStatus).append(", dialogStatus=").append(this.dialogStatus).append(", socket=").append(this.socket).append(", remainingTime=").append(this.remainingTime).append(", isTimeUp=").append(this.isTimeUp).append(", isStarting=").append(this.isStarting).append(", isCancelled=").append(this.isCancelled).append(", isAbortQuiz=").append(this.isAbortQuiz).append(", isNotificationSend=").append(this.isNotificationSend).append(", cancelDialogState=").append(this.cancelDialogState).append(", joinedDialogState=").append(this.joinedDialogState).append(", cancelledDialogState=").append(this.cancelledDialogState).append(", coinsDialogState=").append(this.coinsDialogState).append(", problemDialogState=").append(this.problemDialogState).append(", matchStartedState=").append(this.matchStartedState).append(", matchEndedState=").append(this.matchEndedState).append(", playerLeftDialogState=").append(this.playerLeftDialogState).append(", isJoinRequested=").append(this.isJoinRequested).append(", isAccepted=").append(this.isAccepted).append(", lastUserLeftId=").append(i).append(", maxPlayerJoined="), this.maxPlayerJoined, ")");
     }
 
-    // ---- kit22: the flags the start screen's coroutines set and read (app.arena
+    // ---- The flags the start screen's coroutines set and read (app.arena
     // DelayedFlagCoroutine, DelayedFlagSetter, TeamReadyCheck, DelayedReadyCoroutine); false at first.
 
     /** Set two seconds after the countdown starts (DelayedFlagCoroutine). */

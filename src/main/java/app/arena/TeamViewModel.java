@@ -12,7 +12,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer;
  * A team screen's state as its actions read it (TeamActionLambda: the counter kept in step with the
  * list, the selected entry, the team and its name's saved flag, the dialog; TeamChatNavigation: the
  * team and the mate opened). In no file of the tree under this name; written from its callers with
- * only the members they read (kit22).
+ * only the members they read.
  */
 public final class TeamViewModel {
     /** The number of entries, kept in step with questions. */

@@ -8,8 +8,8 @@ import app.auth.compose.enableNotificationScreenFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
-// The splash graph's screen that Java (app.navigation.ScreenComposable) calls under this name
-// (auth15c).
+// The splash graph's screen that Java (app.navigation.ScreenComposable) calls under
+// this name.
 
 /**
  * The splash graph's "enable_notification" destination (ScreenComposable case 3): the

@@ -9,8 +9,8 @@ import app.home.MateProfileScreen
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 
-// The home graph's screens that Java (app.navigation.ScreenComposable) calls under this name
-// (home15b).
+// The home graph's screens that Java (app.navigation.ScreenComposable) calls under
+// this name.
 
 /**
  * The home graph's "mate_profile_home/{userId}" destination (ScreenComposable case 21): the

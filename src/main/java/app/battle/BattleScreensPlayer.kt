@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player
 
 // A head-on player's info that Java calls under this name (its restart lambda
 // app.headon.PlayerContent kind 0): its body is nowhere in the tree; written from its caller in the
-// plainest working form (kit22).
+// plainest working form.
 
 /** The player's name, level and place; [isOpponent] marks the opponent's side. */
 @Composable

@@ -26,7 +26,7 @@ import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel
 
 // The start screens of the quizzes played alone that Java (app.navigation.ScreenComposable) calls
-// under this name (quizui17): app composables whose bodies are nowhere in the tree, written from
+// under this name: app composables whose bodies are nowhere in the tree, written from
 // their callers in the plainest working form.
 
 /**

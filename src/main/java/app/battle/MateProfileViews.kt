@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import app.home.MateProfileUiState
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 
-// w3: the mate profile's composables that app.home.ActionLambda replays, app composables whose
+// The mate profile's composables that app.home.ActionLambda replays, app composables whose
 // bodies are nowhere in the tree: written from that caller in the plainest working form.
 
 /** The mate profile's screen (ActionLambda kind 0): the mate's name, ranks and score. */

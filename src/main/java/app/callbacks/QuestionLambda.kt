@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 
 /**
- * What follows the tournament's questions once they are loaded (t18, from its caller
+ * What follows the tournament's questions once they are loaded (from its caller
  * app.push.TournamentSocketHandler's TournamentQuizQuestions; kind 16 of the merged lambda): the
  * start is over and the quiz opens (TournamentQuizRoute, over the start entry's view model).
  */

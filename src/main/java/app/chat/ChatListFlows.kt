@@ -14,7 +14,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel
 
 /**
  * The paged lists of ChatViewModel (its lazily made list flows, `new ComposerImpl(viewModel, kind)`
- * in the first commit, whose body is nowhere; chat19b): kind 2 the chat list (chatListState: the
+ * in the first commit, whose body is nowhere): kind 2 the chat list (chatListState: the
  * server's pages of chat mates), kind 4 the open chat's messages (messageListState: the messages
  * kept in chat_message_table for the chat window's chat, with ChatMessageRemoteMediator fetching
  * the earlier ones from the server into it). Kinds 3 and 5 (memberListState, groupListState) are

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 // The chats graph's screens (ScaffoldDefaults.chatScreen, BattleScreens.chatWindowScreen), app
 // composables whose bodies are nowhere in the tree: written from their callers in the plainest
-// working form over ChatViewModel's list flows (chat19b).
+// working form over ChatViewModel's list flows.
 
 /** The chat list: each chat mate with its last message; a mate opens its chat window (NavGraphLambda kind 12). */
 @Composable
@@ -63,7 +63,7 @@ fun ChatWindowScreen(appState: AppState, viewModel: ChatViewModel, chatData: Cha
         Row {
             TextField(text.value, { text.value = it }, label = { Text("Message") })
             // The window's send (DispatchLambda tag 13, waiting: it launches SendChatMessage on the
-            // screen's scope): the message is kept, then sent over the chat service (chat19c).
+            // screen's scope): the message is kept, then sent over the chat service.
             Button(onClick = { appState.scope.launch { SendChatMessage(state, viewModel, appState).run() } }) { Text("Send") }
         }
     }

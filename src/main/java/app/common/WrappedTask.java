@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A block to launch on a scope that runs a suspending task of no argument (app.home.VideoLoadCoroutine:
- * the cache save, launched on a scope of its own); written from that caller (w3).
+ * the cache save, launched on a scope of its own); written from that caller.
  */
 public final class WrappedTask extends SuspendLambda implements Function2 {
     private final Function1 task;

@@ -31,9 +31,9 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
 /**
  * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
  *
- * The kinds in the build (mxs6): 2 (a count label, ComposableHolder), 4 and 17 (the terms page), 5
+ * The kinds in the build: 2 (a count label, ComposableHolder), 4 and 17 (the terms page), 5
  * and 18 (the privacy page), the web pages of HomeKeys and ModeKeys, and 19 (the tournament share
- * sheet of SoloKeys); since w2d 7, 8, 15 and 16 (routes with no argument, MainKeys) and 25 and 27
+ * sheet of SoloKeys); also 7, 8, 15 and 16 (routes with no argument, MainKeys) and 25 and 27
  * (the pause/play and bulb toggle icons; 27 is the default, MateComposables). The other kinds
  * wait in waiting/app/composable/ComposableLambdasRoles.java.
  */
@@ -44,7 +44,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas termsLinkAlt = new ComposableLambdas(17);
     public static final ComposableLambdas privacyLinkAlt = new ComposableLambdas(18);
     public static final ComposableLambdas tournamentShareSheet = new ComposableLambdas(19);
-    /** Kinds 7, 8, 15 and 16 (routes with no argument) and 25 and 27 (toggle icons), w2d. */
+    /** Kinds 7, 8, 15 and 16 (routes with no argument) and 25 and 27 (toggle icons). */
     public static final ComposableLambdas voidEntryHandler = new ComposableLambdas(7);
     public static final ComposableLambdas voidEntryHandlerAlt = new ComposableLambdas(8);
     public static final ComposableLambdas voidEntryHandlerThree = new ComposableLambdas(15);

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Compose constants under the names the result screens read (result17c): each one library value. */
+/** Compose constants under the names the result screens read: each one library value. */
 public final class ComposeConstants {
     /** Composer.Empty, the remembered slot's empty marker. */
     public static final Object empty = Composer.Companion.getEmpty();

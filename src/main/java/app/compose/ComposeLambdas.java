@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose's composableLambdaInstance under the name and argument order the navigation graphs
- * (app.ui.compose.NavGraphLambda) call it by: the block first, the group key last (chat19b).
+ * (app.ui.compose.NavGraphLambda) call it by: the block first, the group key last.
  */
 public final class ComposeLambdas {
     private ComposeLambdas() {

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier calls under the names the result screens use (result17c): each one library call. */
+/** Modifier calls under the names the result screens use: each one library call. */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }

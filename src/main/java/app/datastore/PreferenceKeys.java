@@ -107,7 +107,7 @@ public final class PreferenceKeys {
     public static final d_2 headOnFightStatusKey = new d_2("headOnFightStatus");
     public static final d_2 locationStatusKey = new d_2("locationStatus");
     public static final d_2 nearestFightStatusKey = new d_2("nearestFightStatus");
-    /** The head-on round id (w5: app.viewmodel.tasks.headOnRoundUpdate writes it). */
+    /** The head-on round id (app.viewmodel.tasks.headOnRoundUpdate writes it). */
     public static final d_2 HEAD_ON_ROUND = new d_2("headOnRound");
     /** Whether the arena is open (app.viewmodel.tasks.arenaAvailabilityCheck reads it; false when unset). */
     public static final d_2 ARENA_AVAILABLE = new d_2("arenaAvailable");

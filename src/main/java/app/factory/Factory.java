@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * A Box's group calls under the names the result screens call (result17c), over the build's
+ * A Box's group calls under the names the result screens call, over the build's
  * helpers.Factory (the same calls under other names).
  */
 public final class Factory {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-/** Compose calls under the names the result screens call (result17c), over coroutines.FlowUtils (the same calls). */
+/** Compose calls under the names the result screens call, over coroutines.FlowUtils (the same calls). */
 public final class FlowUtils {
     private FlowUtils() {
     }

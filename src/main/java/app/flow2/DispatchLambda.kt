@@ -95,7 +95,7 @@ class DispatchLambda : Function0<Any?> {
                 val context  = arg3 as Context
                 scope.launch(block = AuthNavigationCoroutine(vm, appState, context, null))
             }
-            // The mate profile's follow button (15) and its follow-up (14), home16b; the go-back
+            // The mate profile's follow button (15) and its follow-up (14); the go-back
             // at the end of 14 (only when the profile state is not authenticated) waits in
             // DispatchLambdaRoles for AppState.sideEffect.
             14 -> {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The play screens of the quizzes played alone that Java (app.navigation.ScreenComposable) calls
-// under this name (quizui17): app composables whose bodies are nowhere in the tree, written from
+// under this name: app composables whose bodies are nowhere in the tree, written from
 // their callers in the plainest working form: the question, its options as buttons, the timer's
 // value and the score.
 
@@ -96,7 +96,7 @@ fun WarmUpPlay(appState: AppState, viewModel: WarmUpViewModel) {
             }) { Text(option) }
         }
         Text("Solved $solved of $total")
-        // h20: the question reported (SuspendDispatch case 27: the report screen, "report/{ques}").
+        // The question reported (SuspendDispatch case 27: the report screen, "report/{ques}").
         TextButton(onClick = { app.menu.SuspendDispatch(appState, 27, question).invoke() }) { Text(stringResource(R.string.report)) }
     }
 }

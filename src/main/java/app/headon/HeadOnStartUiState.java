@@ -232,13 +232,13 @@ public final class HeadOnStartUiState {
         return this.problemDialogState;
     }
 
-    // kit22: the join flag as app.headon.SendRequestJob reads it (a getter under the field's name).
+    // The join flag as app.headon.SendRequestJob reads it (a getter under the field's name).
     /** The isJoinRoom state, as SendRequestJob calls it. */
     public final MutableState isJoinRoom() {
         return this.isJoinRoom;
     }
 
-    // kit22: the back flag as app.headon.ClearFlagJob reads it (a getter under the field's name).
+    // The back flag as app.headon.ClearFlagJob reads it (a getter under the field's name).
     /** The isPopBack state, as ClearFlagJob calls it. */
     public final MutableState isPopBack() {
         return this.isPopBack;

@@ -29,7 +29,7 @@ import java.util.Calendar;
  *
  * The kinds in use, moved here with their first-commit lines: 26, the end of a tournament's live
  * window (TournamentSocketState); 3, the location screen's
- * way on (LocationUiState, AppState, Context); since r20 also 2, the invite screen's share
+ * way on (LocationUiState, AppState, Context); also 2, the invite screen's share
  * (InviteScreenUiState, the invite text, Context). The other kinds wait in
  * waiting/app/home/ActionRunnerRoles.java; an unlisted kind does nothing here.
  */

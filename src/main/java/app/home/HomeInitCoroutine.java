@@ -14,7 +14,7 @@ import app.status.UiState;
 import app.ui.state.ApiCall;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.HomeDailyDialog;
-// h16: SyncHomeUserName waits (see build/waiting/viewmodels.tsv).
+// SyncHomeUserName waits (see build/waiting/viewmodels.tsv).
 import app.viewmodel.tasks.HomeListCounter;
 import app.viewmodel.tasks.HomeVideoFeedsLoader;
 import app.viewmodel.tasks.LoadBannerCoroutine;
@@ -107,14 +107,14 @@ public final class HomeInitCoroutine extends SuspendLambda implements Function2 
 
       // These calls run on every start, whatever the load state.
       BaseViewModel.launchApiCall(viewModel, new ApiCall(26, repository), null, new UserRankContinuation(viewModel, null), 6);
-      // h16: the user-name sync's launch (SyncHomeUserName) waits.
+      // The user-name sync's launch (SyncHomeUserName) waits.
       HomeUiState homeState = viewModel.getDashboardState();
       BaseViewModel.launchApiCall(viewModel, new ApiCall(19, repository), null, new LoadDashboardPopups(homeState, null), 6);
       Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new LoadBannerCoroutine(viewModel, null), 2);
       AppState appState = this.paymentState;
       // Products are refreshed only while the content state is not SUCCESS.
       if (appState.contentState.getValue() != ContentState.SUCCESS) {
-         // h16: the products' refresh (AppState's billing manager, written nowhere) waits.
+         // The products' refresh (AppState's billing manager, written nowhere) waits.
       }
 
       return Unit.INSTANCE;

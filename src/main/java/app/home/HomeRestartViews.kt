@@ -17,7 +17,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData
 
-// w3: app composables that restart lambdas of app.home and app.chat replay and whose bodies are
+// App composables that restart lambdas of app.home and app.chat replay and whose bodies are
 // nowhere in the tree, written from those callers in the plainest working form; the holders they
 // name (com.facebook.appevents.h_2, re.e_2, ah.c_2) pass their calls on to the "FromJava"
 // functions here (the composer and change flags last). Values no layout here needs stay unused.

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArgs?) {
     val dashboard = viewModel.getDashboardState()
     val context = LocalContext.current
-    // The home's start (h16): HomeInitCoroutine follows a pending link, launches the dashboard's
+    // The home's start: HomeInitCoroutine follows a pending link, launches the dashboard's
     // loads (top winners, marathons, video feed, rank, popups, banners), then the details load.
     LaunchedEffect(Unit) {
         (HomeInitCoroutine(args, viewModel, appState, dashboard, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -56,23 +56,23 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         Text("Global rank ${details.globalRank}")
         // The way to the notifications (NavigationAction variant 24).
         TextButton(onClick = { NavigationAction(appState, 24).invoke() }) { Text("Notifications") }
-        // The way to a head-on battle (headon18b): a weapon opens the head-on search (ActionLambda
+        // The way to a head-on battle: a weapon opens the head-on search (ActionLambda
         // kind 27); the weapons' sheet waits, so this is the search over any weapon.
         TextButton(onClick = { ActionLambda(appState, EditWeapon(), null, 27).invoke() }) { Text("Head-on") }
-        // The way to a warm-up (m17): the weapons sheet (app.ui.compose.WeaponSheetHost), whose
+        // The way to a warm-up: the weapons sheet (app.ui.compose.WeaponSheetHost), whose
         // weapon opens that weapon's warm-up (WeaponSheetLambda variant 1 without the flag).
         val showWeapons = remember { mutableStateOf(false) }
         TextButton(onClick = { showWeapons.value = true }) { Text("Warm-up") }
         if (showWeapons.value) WeaponSheetHost(appState, viewModel, warmUp = true) { showWeapons.value = false }
         // The way to the chat list (NavigationAction variant 23, the chats graph; the home tab's
-        // badge counts the unread chats) (chat19c).
+        // badge counts the unread chats).
         TextButton(onClick = { NavigationAction(appState, 23).invoke() }) { Text("Chats") }
-        // The way to the mates search (NavigationAction variant 22; home16b).
+        // The way to the mates search (NavigationAction variant 22).
         TextButton(onClick = { NavigationAction(appState, 22).invoke() }) { Text(stringResource(R.string.search)) }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }
-        // The top winners (h16): each redeemer type's winners (TopWinnersGroup), the player's own
+        // The top winners: each redeemer type's winners (TopWinnersGroup), the player's own
         // entry first, each with what they won.
         for ((type, winners) in dashboard.topWinnerList as Map<String, List<TopWinner>>) {
             Text("Top winners: $type")
@@ -144,7 +144,7 @@ fun MateProfileScreen(appState: AppState, viewModel: HomeViewModel, userId: Int)
         Text("Followers ${details.followers}")
         Text("Following ${details.following}")
         Text("Mates ${details.mate}")
-        // The follow button (home16b): what a tap does for the relation shown ("Follow" or
+        // The follow button: what a tap does for the relation shown ("Follow" or
         // "Unfollow"); DispatchLambda tag 15 sends it (HomeViewModel.submitUserAction), and its
         // follow-up (tag 14) shows the new relation and followers count. Only once the profile is
         // loaded.

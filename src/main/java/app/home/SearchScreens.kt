@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 // The mates search (the home graph's "search" destination, ScreenRouteLambda route 8,
 // BattleScreens.renderBattleEntry), an app composable whose body is nowhere in the tree: written
-// from its callers in the plainest working form (home16b). Its state is HomeViewModel's search
+// from its callers in the plainest working form. Its state is HomeViewModel's search
 // state (SearchUiState), its players the pages of HomeFlowSource 16 for the query.
 
 /**

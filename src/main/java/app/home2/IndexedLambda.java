@@ -17,7 +17,7 @@ import functions.Function1;
 import support.Lambda;
 
 /**
- * The kinds of this merged lambda class whose names the map holds (acc22): the rest (0, 5, 9, 12,
+ * The kinds of this merged lambda class whose names the map holds: the rest (0, 5, 9, 12,
  * 16, 19, 20, 23, 27, 28: the drawn track, the content transforms, the Firebase link builder, the
  * vector converters, the placement block and the dispatcher picks) wait in
  * waiting/app/home2/IndexedLambdaRoles.java.

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 
 // The indicator composables that Java calls under this name (their restart lambdas in
 // app.transition): bodies nowhere in the tree, written from their callers in the plainest working
-// form (kit22). Colours come as their raw Long, as Java passes a Color.
+// form. Colours come as their raw Long, as Java passes a Color.
 
 /** A box filled with a gradient from [startColor] to [endColor], laid out by [modifier]. */
 @Composable
@@ -20,7 +20,7 @@ fun GradientBrush(modifier: Modifier, startColor: Long, endColor: Long) {
 }
 
 /**
- * [count] dots in a row, laid out by [modifier] (w6: app.transition.DotsLoaderContent); [isRtl] and
+ * [count] dots in a row, laid out by [modifier] (app.transition.DotsLoaderContent); [isRtl] and
  * the animation's [duration] stay unused in this still form.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -32,7 +32,7 @@ fun DotsLoader(modifier: Modifier = Modifier, count: Int, isRtl: Boolean, durati
 }
 
 /**
- * The typing indicator (w6: app.transition.TypingIndicatorContent and AnimatedContentBody):
+ * The typing indicator (app.transition.TypingIndicatorContent and AnimatedContentBody):
  * [bubbleCount] dots in a row, laid out by [modifier]; the [style], the bubbles' offsets, their
  * [color] and the animation stay unused in this still form.
  */

@@ -3,7 +3,7 @@ package app.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** composableLambda under the name the result screens call (result17c). */
+/** composableLambda under the name the result screens call. */
 public final class ComposableLambda {
     private ComposableLambda() {
     }

@@ -9,7 +9,7 @@ import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
-/** The leaderboard graph's "leaderboard" destination (ScreenComposable case 14; home15b). */
+/** The leaderboard graph's "leaderboard" destination (ScreenComposable case 14). */
 fun leaderboardScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { app.home.LeaderboardScreen(appState, viewModel) }
 
@@ -24,6 +24,6 @@ fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewMo
 fun authDetailsScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { ExamGroupScreen(appState, viewModel) }
 
-/** The chats graph's chat list (ChatsRoute, ScreenComposable case 16; chat19b). */
+/** The chats graph's chat list (ChatsRoute, ScreenComposable case 16). */
 fun chatScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.ChatViewModel, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { app.chat.ChatListScreen(appState, viewModel) }

@@ -14,7 +14,7 @@ import base.Unit;
 
 /**
  * Restart block shared by many screens; screenIndex selects the composable to call again.
- * (m17) The marathon result's roles, indexes 8 (MarathonScreens.MarathonContent) and 9
+ * The marathon result's roles, indexes 8 (MarathonScreens.MarathonContent) and 9
  * (MarathonScreens.MarathonScreen), moved here with their lines; the other indexes (the board,
  * game and lobby screens, whose composables are written nowhere) wait in
  * waiting/app/marathon/MarathonContentLambdaRoles.java.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The marathon result's entry effect as MarathonScreens.MarathonScreen launches it once, keyed on
- * Unit (`new MarathonFinishSequence(state, viewModel, appState, null)`, m17): the first commit
+ * Unit (`new MarathonFinishSequence(state, viewModel, appState, null)`): the first commit
  * holds its steps as a private suspend function of the same name
  * (waiting/app/marathon/MarathonFinishSequence.kt), which waits for MarathonRefresher
  * (MarathonRefreshAction is written nowhere) and AppState.feedback (nowhere); this class runs the

@@ -12,7 +12,7 @@ import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
 
 /**
- * The marathon result's body (MarathonScreens.MarathonContent's second AnimatedVisibility, m17), in
+ * The marathon result's body (MarathonScreens.MarathonContent's second AnimatedVisibility), in
  * the plainest working form, as ResultBodyLambda is the solo result's: the first commit builds it
  * as app.ui.compose.ScreenLambda kind 16 (waiting, R8-merged: a full-width card around
  * MarathonResultScreenLambda kind 1 -> MarathonScreens.StartCountdownScreen, which waits in

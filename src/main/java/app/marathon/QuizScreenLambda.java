@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData;
 import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData;
 import androidx.compose.runtime.d1_2;
 
-// (result17c) The result screens' top-animation roles (branches 1, marathon, and 3, solo) of the lambda R8
+// The result screens' top-animation roles (branches 1, marathon, and 3, solo) of the lambda R8
 // merged under this name; the other branches wait in waiting/app/marathon/QuizScreenLambdaRoles.java.
 /**
  * One three-argument lambda class shared by many call sites; branch picks the behaviour and fixes

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * r20: the invite screen's effect (MenuScreens.MenuContent launches `new CountUpdater(viewModel,
+ * The invite screen's effect (MenuScreens.MenuContent launches `new CountUpdater(viewModel,
  * value, null)` once, keyed on Unit), in R8's coroutine form (view model, state, continuation): a
  * class written from that caller, whose work is CountUpdater.kt's updateCount - the invite link
  * built and the stored language put into the screen's state.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.auth.compose.composeFromJava
 
-// r20: app composables on the invite screen's path (MenuScreens.InviteFriendsContent and
+// App composables on the invite screen's path (MenuScreens.InviteFriendsContent and
 // InviteScreen, ContentLambda kind 8) whose bodies are nowhere in the tree, written from their
 // callers in the plainest working form. Each "FromJava" function has the JVM signature its Java
 // caller uses (the composer and change flags last); the parameters no caller sets otherwise are

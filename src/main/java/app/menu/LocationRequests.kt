@@ -5,7 +5,7 @@ import android.content.Context
 import com.google.android.gms.location.LocationServices
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
-// w6: the location request that PermissionGate, RetryPromptDelay and StartupPromptDelay start once
+// The location request that PermissionGate, RetryPromptDelay and StartupPromptDelay start once
 // the location permissions are granted; its body is nowhere in the tree, written from those callers
 // in the plainest working form: the device's last known location goes to the view model's
 // requestLocation (the backend's UpdateUserLocation).

@@ -144,7 +144,7 @@ private fun UserNameDialog(form: EditProfileUiState, currentName: String, onUpda
  * The profile's image dialog (SetFlagAction kind 1; its host, ScreenLambda2 kind 1, waits):
  * Camera and Gallery open the cropper (ImageCropLaunchAction variants 0 and 1, which close the
  * dialog) through the crop launcher that the profile registers and hands on, as ScreenLambda2
- * kind 1 takes it (MultiActivityContract, a type past 3: the cropper's activity; j6). The cropped
+ * kind 1 takes it (MultiActivityContract, a type past 3: the cropper's activity). The cropped
  * image is made a JPEG file (ImageCompressor) and uploaded (MenuViewModel.uploadProfileImage); a
  * cancelled crop does nothing.
  */

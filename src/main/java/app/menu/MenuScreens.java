@@ -144,7 +144,7 @@ public abstract class MenuScreens {
         composerImpl.t(false);
         dagger.hilt.android.internal.managers.g_2.H(null, stringResource, true, (fi.a_2) onBack, false, 0L, 0L, null, composerImpl, 384, 241);
         // Stats are drawn before the invite screen, so order in the column follows call order.
-        // r20: the referral history panel (StatsPanel, waiting in MenuScreens.2.java) needs paging-compose, which is not served.
+        // The referral history panel (StatsPanel, waiting in MenuScreens.2.java) needs paging-compose, which is not served.
         InviteScreen(columnScope.b(modifier, d9.d_2.j), menuViewModel, composerImpl, 64, 0);
         // These closing calls must match the groups and node opened above one for one; removing
         // any breaks the slot table.

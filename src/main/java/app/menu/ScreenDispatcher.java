@@ -42,7 +42,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 MenuScreens.InviteFriendsContent(appState, menuViewModel, (p0.h_2) composer, h0_2.R0(changed | 1));
                 return unit;
         }
-        // r20: the restarts of the other menu screens wait in waiting/app/menu/ScreenDispatcherRoles.java
+        // The restarts of the other menu screens wait in waiting/app/menu/ScreenDispatcherRoles.java
         // (their composables have no body in the tree).
         return unit;
     }

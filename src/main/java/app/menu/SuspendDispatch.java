@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Zero-argument callbacks of several screens in one class; caseIndex picks the action.
-// (h20) Case 27, the report of a warm-up question; the other cases wait in
+// Case 27, the report of a warm-up question; the other cases wait in
 // waiting/app/menu/SuspendDispatchRoles.java.
 public final class SuspendDispatch extends Lambda implements Function0 {
    public final int caseIndex;

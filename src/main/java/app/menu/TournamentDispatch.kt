@@ -5,7 +5,7 @@ package app.menu
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A launch body that runs one room step (t18: the tournament hub listener's TournamentReadyToPlay,
+ * A launch body that runs one room step (the tournament hub listener's TournamentReadyToPlay,
  * MoveToNextScreen and second-screen JoinTournamentDetails launch their room steps with it).
  */
 fun SuspendDispatch(roomStarter: suspend () -> Unit): suspend CoroutineScope.() -> Unit = { roomStarter() }

@@ -10,8 +10,8 @@ public abstract class BaseRoute2 {
     public final String customName;
     /**
      * Whether the route's destination takes its deep link (NavGraphLambda kind 2 reads it for the
-     * tournament banner): the constructor's one boolean, which no reader takes for anything else
-     * (auth15d).
+     * tournament banner): the constructor's one boolean, which no reader takes for
+     * anything else.
      */
     public final boolean deepLinkEnabled;
 
@@ -59,14 +59,14 @@ public abstract class BaseRoute2 {
         return getDeepLinkPattern();
     }
 
-    /** The route pattern under the name the navigation graphs use (NavGraphLambda's chats graph; chat19b). */
+    /** The route pattern under the name the navigation graphs use (NavGraphLambda's chats graph). */
     public final String routePattern() {
         return getRoutePattern();
     }
 
     /**
      * The route pattern under the name NavRouteLambda2 uses for a back stack entry's lookup (the
-     * tournament quiz and solution find the start and result entries by it; tourn18d).
+     * tournament quiz and solution find the start and result entries by it).
      */
     public String getRoute() {
         return getRoutePattern();

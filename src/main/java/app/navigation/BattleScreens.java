@@ -26,13 +26,13 @@ public final class BattleScreens {
         NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments, (mask & 4) != 0 ? CollectionsKt.emptyList() : deepLinks, null, null, null, null, null, content);
     }
 
-    /** composable(route, arguments, deepLinks, content = content), all given (the home graph's notifications ...; home15b). */
+    /** composable(route, arguments, deepLinks, content = content), all given (the home graph's notifications ...). */
     public static void composableWithDeepLinks(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content) {
         NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, content);
     }
 
     /**
-     * A typed route's destination (the chats graph's ChatsRoute ...; chat19b): composable(the
+     * A typed route's destination (the chats graph's ChatsRoute ...): composable(the
      * route's pattern, its one string argument when it has an argument class, content = the entry
      * with its argument parsed from JSON, as ComposableEntryLambda hands it to [content]).
      */

@@ -6,7 +6,7 @@ package app.navigation;
  */
 public final class ChatsRoute extends ArgRoute {
     public static final ChatsRoute instance = new ChatsRoute();
-    /** The same route under the name the navigation actions use (NavigationAction variant 23; chat19b). */
+    /** The same route under the name the navigation actions use (NavigationAction variant 23). */
     public static final ChatsRoute INSTANCE = instance;
 
     public ChatsRoute() {
@@ -34,7 +34,7 @@ public final class ChatsRoute extends ArgRoute {
         return "ChatsX";
     }
 
-    /** The route the navigation actions go to: its pattern, which is its path, as it has no argument (chat19b). */
+    /** The route the navigation actions go to: its pattern, which is its path, as it has no argument. */
     public final String getRoute() {
         return getRoutePattern();
     }

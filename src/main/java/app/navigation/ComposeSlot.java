@@ -18,10 +18,10 @@ import app.ui.compose4.m1_2;
 import re.ChipView;
 
 /**
- * The kinds of ComposeSlot whose names the map holds (acc22): 0 (the empty badge content), 4, 6
+ * The kinds of ComposeSlot whose names the map holds: 0 (the empty badge content), 4, 6
  * and 8 (the check icon and the splash background), 10 and 11 (the group icon and the admin
  * label); 5 (the BUY PRO label), 7 and 9 (the loading indicators, re.ChipView) came in with
- * their singletons (mxs6). The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
+ * their singletons. The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
  */
 /**
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
@@ -38,10 +38,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot buyProButtonSlot = new ComposeSlot(5);
    public static final ComposeSlot loadingSlot = new ComposeSlot(7);
    public static final ComposeSlot placeholderSlot = new ComposeSlot(9);
-   /** Kinds 20 and 21 as SearchComposables and SettingsComposables name them (hcs6). */
+   /** Kinds 20 and 21 as SearchComposables and SettingsComposables name them. */
    public static final ComposeSlot itemSlotTwenty = new ComposeSlot(20);
    public static final ComposeSlot itemSlotTwentyOne = new ComposeSlot(21);
-   /** Kind 29 as ScreenComposablesFriends names it (w2d). */
+   /** Kind 29 as ScreenComposablesFriends names it. */
    public static final ComposeSlot couponsSlot = new ComposeSlot(29);
    public static final ComposeSlot performanceSlot = new ComposeSlot(28);
    /**
@@ -188,7 +188,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
 
    /**
     * Draws the slots invoked with a lazy-list item scope: in the build index 29 (the coupons header;
-    * the other lazy-item kinds wait in ComposeSlotRoles, w2d).
+    * the other lazy-item kinds wait in ComposeSlotRoles).
     */
    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
       b1.j_2 baseModifier = b1.j_2.c;

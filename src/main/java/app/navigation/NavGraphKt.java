@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The transitions of the splash graph's typed destinations (the tournament banner, registered by
- * NavGraphLambda kind 2 through h_2.B1), written from that caller (auth15d) in the plainest form:
+ * NavGraphLambda kind 2 through h_2.B1), written from that caller in the plainest form:
  * no animation in or out, so the banner shows at once and leaves at once.
  */
 public final class NavGraphKt {

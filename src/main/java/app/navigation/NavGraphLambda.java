@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.data.db.entities.store.Plan;
  * remove "signup" itself). The OTP's outcome (app.ui.battle.ActionLambda kind 17) names them
  * LOGIN_NAV_OPTIONS and SIGNUP_NAV_OPTIONS; both act alike, so which is which does not change
  * where a user lands. Kind 17, the pro plans' filter of the store's launch (app.auth.compose.StoreLaunch,
- * written app.navigation.SharedLambdas.quizSummary), came in too (mxs6). The other kinds
+ * written app.navigation.SharedLambdas.quizSummary), came in too. The other kinds
  * (transitions, page maps, constraint blocks, the other
  * navigations) wait in waiting/app/navigation/NavGraphLambdaRoles.java; an unlisted kind does
  * nothing here.

@@ -13,7 +13,7 @@ import routing.NavTypes;
  * must reach invoke and the helper it calls, because each helper switches on index again. An index
  * outside 0 to 29 falls to the default branches.
  *
- * The home graph's mate profile route's entries are in the build (home15b): 14 its userId argument
+ * The home graph's mate profile route's entries are in the build: 14 its userId argument
  * (an int), 15 its deep link. The other entries wait in waiting/app/navigation/NavRouteLambdaRoles.java;
  * an unlisted index does nothing here.
  */
@@ -27,9 +27,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      */
     public static final NavRouteLambda ArgumentRoute14 = new NavRouteLambda(14);
     public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
-    // The marathon start route's argument (quizui17): 5 its marathon (JSON), a string.
+    // The marathon start route's argument: 5 its marathon (JSON), a string.
     public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
-    // The head-on routes' entries (headon18b): 0 the search's deep link, 1 the mate screen's battle
+    // The head-on routes' entries: 0 the search's deep link, 1 the mate screen's battle
     // details (JSON), a string, 2 its deep link.
     public static final NavRouteLambda DeepLinkHeadOnSearch = new NavRouteLambda(0);
     public static final NavRouteLambda ArgumentRoute1 = new NavRouteLambda(1);
@@ -37,10 +37,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
     public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
     public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
-    // The team start route (arena18c): 8 its argument (the team data, JSON), a string; 9 its deep link.
+    // The team start route: 8 its argument (the team data, JSON), a string; 9 its deep link.
     public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);
     public static final NavRouteLambda DeepLinkTeamData = new NavRouteLambda(9);
-    // The tournament home's deep link (tourn18d).
+    // The tournament home's deep link.
     public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
 
     public NavRouteLambda(int index) {

@@ -42,8 +42,8 @@ import com.google.android.gms.internal.ads.um0;
 // Content of the navigation destinations; index selects which destination is shown.
 // The menu graph's destinations (menu, purchase_stats, settings, edit_profile, invite_friends, the
 // coupons' routes and the coin exchange) and the store graph's (store, payment/{paymentArgs}) are in the
-// build (menu20b), and so are the tournament graph's (tourn18d: 21 the tournament home, 22 the start,
-// 23 the quiz, 24 the result, the default the solution), and index 0, a topic's chapters (h17); the
+// build, and so are the tournament graph's (21 the tournament home, 22 the start,
+// 23 the quiz, 24 the result, the default the solution), and index 0, a topic's chapters; the
 // others (connections, about, logs, language, location, notifications, weapons, exam groups) wait in
 // waiting/app/navigation/NavRouteLambda2Roles.java.
 public final class NavRouteLambda2 extends Lambda implements Function4 {

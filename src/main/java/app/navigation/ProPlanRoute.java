@@ -33,7 +33,7 @@ public final class ProPlanRoute extends ArgRoute {
     @Override
     public int hashCode() { return -316180861; }
 
-    // acc22: the name AuthToMainWithData builds MainActivity's intent data by.
+    // The name AuthToMainWithData builds MainActivity's intent data by.
     /** The pro plan screen's deep-link Uri with its argument (ArgRoute.toDeepLinkUri). */
     public static android.net.Uri buildUri(boolean arg) {
         return INSTANCE.toDeepLinkUri(arg);

@@ -34,7 +34,7 @@ import androidx.compose.runtime.l3_2;
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
  * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username,
  * 11 the language, 12 the exam groups, 0 the weapons, 1 the walk-through and 5 the trial, each over
- * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel; 2 the location and 3 the notification permission, over a MenuViewModel; 7 the tournament banner, over a TournamentViewModel (auth15d). The other indices, whose screens and view models wait, wait in
+ * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel; 2 the location and 3 the notification permission, over a MenuViewModel; 7 the tournament banner, over a TournamentViewModel. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
@@ -53,7 +53,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         this.state = appState;
     }
 
-    /** The typed routes' entries: the tournament banner (index 7; auth15d) and the chats graph's chat list (index 16; chat19b). */
+    /** The typed routes' entries: the tournament banner (index 7) and the chats graph's chat list (index 16). */
     public final void composeEntry(p4.k_2 it, p0.h_2 composer) {
         int index = this.index;
         AppState state = this.state;
@@ -299,7 +299,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false));
                     return;
                 }
-            // The home graph's destinations (home15b): 14 the leaderboard, 24 the notifications, 21 a mate's profile.
+            // The home graph's destinations: 14 the leaderboard, 24 the notifications, 21 a mate's profile.
             case 14:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
@@ -343,7 +343,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false), notificationArgs, composerImpl, 64);
                     return;
                 }
-            // The chats graph's destinations (chat19b): 17 a mate's profile, 18 the chat window.
+            // The chats graph's destinations: 17 a mate's profile, 18 the chat window.
             case 17:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
@@ -408,7 +408,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                             false, composerImpl, 64, 8);
                     return;
                 }
-            // The quizzes played alone (quizui17): 25 the warm-up info, 26 the warm-up in play (over the
+            // The quizzes played alone: 25 the warm-up info, 26 the warm-up in play (over the
             // info entry's view model), 27 the solo start, 28 the solo round (over the start entry's).
             case 25:
                 {

@@ -37,12 +37,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Content of each navigation destination, selected by route id.
-// The home graph's destinations whose screens are in the build (home15b): route 2, the home
+// The home graph's destinations whose screens are in the build: route 2, the home
 // screen. The other routes wait in waiting/app/navigation/ScreenRouteLambdaRoles.java; a route
 // without its case here draws nothing.
-// The head-on battle's routes (headon18b): 3 its search, 4 the battle's details, 5 its start, 6 its
+// The head-on battle's routes: 3 its search, 4 the battle's details, 5 its start, 6 its
 // quiz and 7 its result (5 to 7 over the details entry's view model).
-// h20: route 1, the report of a question (report/{ques}, over a SoloViewModel of its own entry).
+// Route 1, the report of a question (report/{ques}, over a SoloViewModel of its own entry).
 public final class ScreenRouteLambda extends Lambda implements Function4 {
 
     /**
@@ -235,7 +235,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     h_2.r(uState, (HeadOnViewModel) viewModel, null, composerImpl, 448);
                     return;
                 }
-            // The mates search (route "search"; home16b).
+            // The mates search (route "search").
             case 8:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -282,7 +282,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                             composerImpl, 64, 0);
                     return;
                 }
-            // The marathon (quizui17): 12 its list, 13 a marathon's start and 14 its round (over the
+            // The marathon: 12 its list, 13 a marathon's start and 14 its round (over the
             // start entry's view model).
             case 12:
                 {
@@ -380,7 +380,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     MarathonScreens.MarathonScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
                     return;
                 }
-            // The multiplayer arena and its team battle (arena18c): 19 the arena, 21 a team's start, 22
+            // The multiplayer arena and its team battle: 19 the arena, 21 a team's start, 22
             // its quiz and 23 its result (over the start entry's view model).
             case 19:
                 {
@@ -547,7 +547,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     renderAnimatedRoute(scope, entry, composer);
                     return unit;
                 }
-            // home16b: the mates search.
+            // The mates search.
             case 8:
                 {
                     AnimScope scope = (AnimScope) obj;

@@ -6,10 +6,10 @@ import routes.Route;
  * Solo start screen — arg: soloStartArgs
  */
 public final class SoloStartRoute extends Route {
-    // The route's version, which its callers read before they use the route (quizui17), as
+    // The route's version, which its callers read before they use the route, as
     // MarathonStartRoute.version.
     public static final int revision = 0;
-    // The same, under the name the head-on search's Solo reads it by (HeadOnStartClickAction, headon18b).
+    // The same, under the name the head-on search's Solo reads it by (HeadOnStartClickAction).
     public static final int routeId = 0;
 
     public SoloStartRoute() {

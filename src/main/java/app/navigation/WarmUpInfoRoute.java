@@ -8,7 +8,7 @@ import screens.Route;
  */
 public final class WarmUpInfoRoute extends Route {
     public static final int version = 0;
-    // The same version under the name WeaponWarmUpAction reads (quiz17b).
+    // The same version under the name WeaponWarmUpAction reads.
     public static final int stability = 0;
 
     public WarmUpInfoRoute() {

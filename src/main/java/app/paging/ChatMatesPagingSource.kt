@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /**
  * The chat list's mates as the server pages them (ChatApi.getChatMates: searchText, pageNo from
- * 1, pageSize 10, as ChatMessagePagingSource asks; chat19b). A page shorter than its size is the
+ * 1, pageSize 10, as ChatMessagePagingSource asks). A page shorter than its size is the
  * last.
  */
 class ChatMatesPagingSource(private val api: ChatApi) : PagingSource<Int, ChatMate>() {

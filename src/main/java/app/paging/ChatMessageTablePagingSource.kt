@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * A chat's messages as chat_message_table keeps them, newest first, a page at a time (the key is
  * the offset): the paging query that ChatMessageRemoteMediator's pager reads (room-paging, which
- * would generate it, is not served; chat19b). A write to the table invalidates it, so the pager
+ * would generate it, is not served). A write to the table invalidates it, so the pager
  * loads again with what the mediator or a send stored.
  */
 class ChatMessageTablePagingSource(

@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.data.network.service.PushNotificationService
 
 /**
  * The refresh CheckAndRefresh launches for a new FCM token when a user is stored (the service's
- * onNewToken): the token is uploaded to the server (uploadToken). Written from that caller (hcs6).
+ * onNewToken): the token is uploaded to the server (uploadToken). Written from that caller.
  */
 internal class RefreshUser(
     private val service: PushNotificationService,

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 
 /**
- * The solo result's recomposition blocks (result17c), defined nowhere in the tree: each calls its
+ * The solo result's recomposition blocks, defined nowhere in the tree: each calls its
  * composable again with the same arguments, as a restart group's update scope does (kind 5 the body,
  * 6 the screen).
  */

@@ -24,7 +24,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.common.ReportOption
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 
-// h20: the report of a question (the home graph's "report/{ques}", ScreenRouteLambda route 1, which
+// The report of a question (the home graph's "report/{ques}", ScreenRouteLambda route 1, which
 // calls h_2.h0 with the app state, the entry's SoloViewModel and the question): an app composable
 // whose body is nowhere in the tree, written from its caller in the plainest working form.
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 /**
  * The app's helpers under the holder name HomeInitCoroutine calls (app.screens.BattleScreens),
- * written from that caller (h16).
+ * written from that caller.
  */
 public final class BattleScreens {
     private BattleScreens() {
@@ -37,14 +37,14 @@ public final class BattleScreens {
 
     /**
      * The home screen (app.home.HomeScreenWrapper): app.home.HomeScreens.HomeScreen, with no link to
-     * open; the tab index and the enabled flag the wrapper also passes go unused (w3).
+     * open; the tab index and the enabled flag the wrapper also passes go unused.
      */
     public static void HomeScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
             int index, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.home.HomeScreens.homeScreenFromJava(appState, viewModel, null, composer, changed);
     }
 
-    /** A text field (app.ui.compose.TextFieldLambda; c2s6): app.ui.compose.ListC2Views.textInputFieldFromJava. */
+    /** A text field (app.ui.compose.TextFieldLambda): app.ui.compose.ListC2Views.textInputFieldFromJava. */
     public static void InputField(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState valueState, String label, long value1,
             boolean flag1, Integer keyboardType, androidx.compose.ui.text.TextStyle textStyle, int value2, int maxLines, boolean flag2, boolean flag3,
             boolean flag4, long color1, long color2, long color3, long color4, long color5, kotlin.jvm.functions.Function2 placeholder,

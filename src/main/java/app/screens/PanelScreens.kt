@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
-// c1s6: the app's panel that Java calls through app.screens.BattleScreens.CustomPanel (PanelLambda
+// The app's panel that Java calls through app.screens.BattleScreens.CustomPanel (PanelLambda
 // replays it), written from that caller; Dp values come as their raw Float, colors as their raw Long.
 
 /**

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * The solo result header's entry effect (ResultLambda kind 0 launches it once, keyed on Unit;
- * result17c): defined nowhere in the tree, written from its caller: the visible state it is given
+ * The solo result header's entry effect (ResultLambda kind 0 launches it once, keyed on
+ * Unit): defined nowhere in the tree, written from its caller: the visible state it is given
  * starts false so that the header's inner content enters with its animation, and this effect turns
  * it on (after a short pause, as the marathon result's effects do).
  */

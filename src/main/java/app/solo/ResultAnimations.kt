@@ -12,8 +12,8 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
- * The result screens' top animation (dagger...g_2.N, called by QuizScreenLambda branches 1 and 3;
- * result17c): defined nowhere in the tree, written from its callers: the raw Lottie resource they
+ * The result screens' top animation (dagger...g_2.N, called by QuizScreenLambda branches 1
+ * and 3): defined nowhere in the tree, written from its callers: the raw Lottie resource they
  * name, played through the real player at their speed and count while their state holds true.
  */
 @Composable

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 
 // Composable content for the result screens; kind selects which content is drawn.
-// (result17c) The solo result's header role (kind 0) of the lambda R8 merged under this name; the other
+// The solo result's header role (kind 0) of the lambda R8 merged under this name; the other
 // kinds wait in waiting/app/solo/ResultLambdaRoles.java.
 public final class ResultLambda extends Lambda implements Function3 {
    /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * The solo result's entry effect (SoloResultScreens.renderScreen launches it once, keyed on Unit;
- * result17c): defined nowhere in the tree, written from its caller as the marathon result's entry
+ * The solo result's entry effect (SoloResultScreens.renderScreen launches it once, keyed on
+ * Unit): defined nowhere in the tree, written from its caller as the marathon result's entry
  * effect does it (MarathonFinishSequence): the result card shows 400 ms in, its content a second
  * later.
  */

@@ -67,7 +67,7 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, C
         OtpApi otpApi = (OtpApi) appComponentImpl.provideSerializer().createApi(AppConstants.configValue, OtpApi.class);
         DimensionBase.checkNotNull(otpApi);
         SignupApi provideAccountApi = appComponentImpl.provideAccountApi();
-        // The coupon order of MenuViewModel's redemption goes through this client too (menu20b).
+        // The coupon order of MenuViewModel's redemption goes through this client too.
         app.api.UserApi couponOrderApi = (app.api.UserApi) appComponentImpl.provideSerializer().createApi(AppConstants.configValue, app.api.UserApi.class);
         return new ApiClient(otpApi, provideAccountApi, couponOrderApi);
     }

@@ -97,7 +97,7 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 HomeViewModel homeViewModel = new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
-                // h16: the home's banners (LoadBannerCoroutine) come from the banner endpoint, built
+                // The home's banners (LoadBannerCoroutine) come from the banner endpoint, built
                 // as case 11 builds it for the topic tests.
                 homeViewModel.bannerApi = (BannerApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, BannerApi.class);
                 return homeViewModel;

@@ -47,7 +47,7 @@ class FormScreenState(
     /** Shows the sheet for the action (its content is the action). */
     fun launchAction(action: Any?) = show(action)
 
-    // ui22: ChapterLoadCoroutine's formState.update(null) ("passing null resets the form state").
+    // ChapterLoadCoroutine's formState.update(null) ("passing null resets the form state").
 
     /** Sets the sheet's content without opening or hiding the sheet (null clears it). */
     fun update(content: Any?) {

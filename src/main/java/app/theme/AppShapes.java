@@ -47,7 +47,7 @@ public abstract class AppShapes {
         return h_2.c(18);
     }
 
-    /** c2b: a player's avatar clipped round (ArenaPagerContent's placeholder avatar). */
+    /** A player's avatar clipped round (ArenaPagerContent's placeholder avatar). */
     public static androidx.compose.ui.graphics.Shape avatarShape() {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }

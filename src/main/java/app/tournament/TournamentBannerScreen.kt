@@ -18,7 +18,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 
 // The splash graph's tournament banner (TournamentBanner's route, ScreenComposable index 7 over a
 // TournamentViewModel; g_2.L0), where the location and notification steps send a log-in. Its body
-// is in no file: written from its callers (auth15d) in the plainest form. The callers pass only the
+// is in no file: written from its callers in the plainest form. The callers pass only the
 // app state and the view model, so it shows the banner's title and one way on, Continue, which
 // ends the auth flow the way a finished log-in does (AppState.finishAuth: MainActivity at the home).
 

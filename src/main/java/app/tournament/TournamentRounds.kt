@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 
-// The tournament hub listener's room steps (t18), written from their caller
+// The tournament hub listener's room steps, written from their caller
 // (app.push.TournamentSocketHandler: TournamentReadyToPlay and MoveToNextScreen launch them through
 // app.menu.SuspendDispatch on the main thread).
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.scaleIn
 
 /**
- * The enter transitions the result screens name (result17c), defined nowhere in the tree: written
+ * The enter transitions the result screens name, defined nowhere in the tree: written
  * from their names in the plainest form, a scale-in with a fade (slow: over one second).
  */
 object TransitionSpecs {
@@ -22,11 +22,11 @@ object TransitionSpecs {
     @JvmField
     val topImageEnter: EnterTransition = fadeIn() + scaleIn()
 
-    /** The marathon result's header enter (MarathonScreens.MarathonContent, m17): as the solo result's. */
+    /** The marathon result's header enter (MarathonScreens.MarathonContent): as the solo result's. */
     @JvmField
     val headerEnter: EnterTransition = enterScaleSlow
 
-    /** The marathon result's body enter (MarathonScreens.MarathonContent, m17): as the solo result's. */
+    /** The marathon result's body enter (MarathonScreens.MarathonContent): as the solo result's. */
     @JvmField
     val contentEnter: EnterTransition = enterScaleUp
 }

@@ -13,6 +13,6 @@ public final class ChatServiceUnbinder {
     }
 
     // unbindChatService (the status service's unbind) waits in
-    // waiting/app/activity/callbacks/ChatServiceUnbinderRoles.java (chat19c): MainActivity has no
+    // waiting/app/activity/callbacks/ChatServiceUnbinderRoles.java: MainActivity has no
     // status service yet (statusBound, statusConnection, statusService).
 }

@@ -23,7 +23,7 @@ import functions.Function1;
  * Binds, unbinds and loads data for MainActivity, using the activity's bound flags so each bind
  * and unbind happens at most once.
  *
- * The head-on role is in the build (headon18b: the head-on service's bind and unbind, the energy
+ * The head-on role is in the build (the head-on service's bind and unbind, the energy
  * balance's request, the dialog flag); loading the first page and the settings and the notification
  * service's unbind wait in waiting/app/activity/callbacks/ServiceControllerRoles.java.
  */
@@ -75,7 +75,7 @@ public final class ServiceController {
     }
 
     /**
-     * The no-energy dialog (headon18b: the head-on search's Solo and Random with no life line
+     * The no-energy dialog (the head-on search's Solo and Random with no life line
      * left): MainActivity's dialog flag, as markDialogShown sets it.
      */
     public final void showNoEnergyDialog() {
@@ -83,7 +83,7 @@ public final class ServiceController {
     }
 
     /**
-     * unbindHeadOnService under the name the head-on screens call it by (w5: HeadOnPauseCoroutine
+     * unbindHeadOnService under the name the head-on screens call it by (HeadOnPauseCoroutine
      * runs it while the quiz's isUnbind flag is set, then clears the flag; the search's cancel too).
      */
     public final void getWeaponCount() {
@@ -91,7 +91,7 @@ public final class ServiceController {
     }
 
     /**
-     * showNoEnergyDialog under the name the head-on energy check calls it by (w5: EnergyCheckLambda,
+     * showNoEnergyDialog under the name the head-on energy check calls it by (EnergyCheckLambda,
      * with no energy left, as HeadOnStartClickAction calls showNoEnergyDialog).
      */
     public final void getCoinCount() {
@@ -99,7 +99,7 @@ public final class ServiceController {
     }
 
     /**
-     * The tournament socket service (t18), bound as bindHeadOnService binds the head-on one: with the
+     * The tournament socket service, bound as bindHeadOnService binds the head-on one: with the
      * log-in token, once while the activity's flag is set.
      */
     public final void bindTournamentService() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The page's progress animation that PageLoadWebViewClient launches once a page is visible: the
- * progress runs from 0 to 1. Nowhere in the tree; written from its caller (kit22). The completion
+ * progress runs from 0 to 1. Nowhere in the tree; written from its caller. The completion
  * argument of the Java caller is not needed (a launch supplies its own).
  */
 class AnimateProgressCoroutine(

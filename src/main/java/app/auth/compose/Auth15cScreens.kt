@@ -29,7 +29,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
 // The splash graph's "location" and "enable_notification" destinations (ScreenComposable cases 2
 // and 3, over a MenuViewModel), written from their callers (h_2.t, BattleScreens.menuScreen) in
-// the plainest form (auth15c). [isAuthenticated] is false in the auth flow (the callers pass
+// the plainest form. [isAuthenticated] is false in the auth flow (the callers pass
 // false); the menu's own "location" leaves it at its default, true.
 
 /**

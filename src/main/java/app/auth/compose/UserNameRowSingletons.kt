@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 /**
  * The shared content of the user-name row's check (GeneralRowContent: the AnimatedVisibility
  * shown while the name is selected); nowhere in the tree, written from its caller in the plainest
- * working form (kit22).
+ * working form.
  */
 object UserNameRowSingletons {
     @JvmField

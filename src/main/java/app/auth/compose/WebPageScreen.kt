@@ -16,7 +16,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  * A web page at [url] (g_2.U0: the terms and privacy routes of app.composable.ComposableLambdas,
  * kinds 4, 5, 17, 18), whose body is nowhere in the tree; written in the plainest working form over
  * the page client the tree holds (PageLoadWebViewClient: loading, error and progress states), with
- * a progress bar while the page loads (mxs6).
+ * a progress bar while the page loads.
  */
 @Composable
 fun WebPage(url: String) {

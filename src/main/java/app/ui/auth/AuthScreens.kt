@@ -7,7 +7,7 @@ import app.auth.compose.weaponsScreenFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
-// mxs6: the auth composables the sources call under app.ui.auth.AuthScreens, pointed at the same
+// The auth composables the sources call under app.ui.auth.AuthScreens, pointed at the same
 // screens in the tree.
 
 /**

@@ -55,7 +55,7 @@ import vmtasks.UsernameStatusTask;
 // message); 16, the trial's Continue (the set-up marked FINALIZED, then auth finished); 17, the
 // OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
 // sign-up); 19, the username's Next (the name's checks, then the request that saves it and opens
-// "language"); 14 (s7home), a follow tap from the contacts' list (FollowClickHandler): the user's
+// "language"); 14, a follow tap from the contacts' list (FollowClickHandler): the user's
 // entry of the follow map takes the relation the tap leads to. The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
 // does nothing here.
 public final class ActionLambda extends Lambda implements Function0 {
@@ -110,7 +110,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 input.put(Integer.valueOf(user.getUserID()), user.onClickUpdateRelation((RelationStatus) arg3));
                 return;
             }
-            // Kind 27 (headon18b): a weapon (and its custom category, if one) opens the head-on search.
+            // Kind 27: a weapon (and its custom category, if one) opens the head-on search.
             case 27: {
                 RouteController navController = ((AppState) arg1).navController;
                 EditWeapon weapon = (EditWeapon) arg2;

@@ -37,7 +37,7 @@ fun labelContent(
 }
 
 // The marathon's list and start that Java (app.navigation.ScreenRouteLambda routes 12 and 13)
-// calls under this name (quizui17); their bodies are app.ui.headon.MarathonList and MarathonStart.
+// calls under this name; their bodies are app.ui.headon.MarathonList and MarathonStart.
 
 /** The marathons (route 12, "marathon_info"), the composer and flags last. */
 fun renderMarathonEntry(
@@ -57,7 +57,7 @@ fun renderMarathonDetails(
 ) = app.auth.compose.composeFromJava(composer, changed) { app.ui.headon.MarathonStart(appState, viewModel, marathon) }
 
 // The head-on battle's details that Java (app.navigation.ScreenRouteLambda route 4,
-// "head_on_mate/{battleDetailsArgs}") calls under this name (headon18b); its body is
+// "head_on_mate/{battleDetailsArgs}") calls under this name; its body is
 // app.ui.headon.HeadOnMate.
 
 /** The battle's details (route 4), the composer and flags last. */
@@ -70,15 +70,15 @@ fun renderBattleDetails(
 ) = app.ui.headon.headOnMateScreen(appState, viewModel, details, composer, changed)
 /**
  * The home graph's "search" destination (ScreenRouteLambda route 8): the mates search over
- * [viewModel] (app.home.SearchScreen; home16b). The change flags first, then the composer, as the
+ * [viewModel] (app.home.SearchScreen). The change flags first, then the composer, as the
  * caller passes them.
  */
 fun renderBattleEntry(changed: Int, composer: androidx.compose.runtime.Composer, appState: com.meldeTia.qudoo.ui.state.AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.HomeViewModel) =
     app.auth.compose.composeFromJava(composer, changed) { app.home.SearchScreen(appState, viewModel) }
 
 /**
- * The tournament's result that Java (app.navigation.NavRouteLambda2 24) calls under this name
- * (tourn18d); its body is app.ui.tournament.TournamentResult.
+ * The tournament's result that Java (app.navigation.NavRouteLambda2 24) calls under
+ * this name; its body is app.ui.tournament.TournamentResult.
  */
 fun TournamentDetailsScreen(
     appState: com.meldeTia.qudoo.ui.state.AppState,

@@ -77,7 +77,7 @@ object AppComposables {
                     else -> 0
                 }
                 // The Leaderboard tab takes the code's own way (NavigationAction variant 26: its
-                // first tab, then the top-level "leaderboard"; home16b).
+                // first tab, then the top-level "leaderboard").
                 Button(onClick = { if (item == LeaderboardNavItem.instance) NavigationAction(appState, 26).invoke() else openTab(navController, item.route) },
                     modifier = Modifier.weight(1f).padding(1.dp), contentPadding = PaddingValues(0.dp)) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -109,7 +109,7 @@ object AppComposables {
     }
 
     /**
-     * Opens a top-level [route] (AppState.openTopLevel, home16b): as a bottom-bar tab does, popping
+     * Opens a top-level [route] (AppState.openTopLevel): as a bottom-bar tab does, popping
      * back to the graph's start (its state saved) and keeping one copy; [restore] brings back the
      * route's saved state. Unlike [openTab], the route may be a destination inside a nested graph
      * ("leaderboard" in "main/leaderboard").

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * c2b: a dialog button's click (GeneralDialogLambda kinds 4, confirm, and 5, cancel), written from its
+ * A dialog button's click (GeneralDialogLambda kinds 4, confirm, and 5, cancel), written from its
  * callers (both kinds act alike): the dialog's shown state is set to false, then the button's callback runs.
  */
 public final class DialogButtonClickLambda extends Lambda<Unit> implements Function0<Unit> {

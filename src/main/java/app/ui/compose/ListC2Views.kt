@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import app.auth.compose.composeFromJava
 
-// c2s6: app composables and helpers that restart lambdas and references of app.ui.compose (list c2)
+// App composables and helpers that restart lambdas and references of app.ui.compose (list c2)
 // call and that are written nowhere in the tree; written from those callers in the plainest working
 // form. The holders they name (screens.ComposeScreens, com.facebook.appevents.h_2) pass their calls on
 // to the "FromJava" functions here (the composer and change flags last).
@@ -81,7 +81,7 @@ fun alignedSurfaceFromJava(modifier: Modifier?, shape: Shape?, color: Long, bord
             onClick?.let { { it.invoke(); Unit } }, content as @Composable BoxScope.() -> Unit)
     }
 
-/** g_2.r (c2b; app.coupon.ui.ToggleContentLambda kind 0): a text button showing [label], enabled while [enabled]; a click calls [onClick]. */
+/** g_2.r (app.coupon.ui.ToggleContentLambda kind 0): a text button showing [label], enabled while [enabled]; a click calls [onClick]. */
 @Composable
 fun ChipButton(modifier: Modifier, label: String, enabled: Boolean, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(label) }
@@ -91,7 +91,7 @@ fun chipButtonFromJava(modifier: Modifier?, label: String?, enabled: Boolean, on
     composeFromJava(composer, changed) { ChipButton(modifier ?: Modifier, label ?: "", enabled) { onClick?.invoke() } }
 
 /**
- * re.e_2.L0 (c2b; app.coupon.ui.ToggleContentLambda kind 1): [painter] tinted [tint] on [backgroundColor]; while
+ * re.e_2.L0 (app.coupon.ui.ToggleContentLambda kind 1): [painter] tinted [tint] on [backgroundColor]; while
  * [enabled], a click calls [onClick].
  */
 @Composable
@@ -105,7 +105,7 @@ fun iconToggleFromJava(modifier: Modifier?, painter: androidx.compose.ui.graphic
                        onClick: Function0<*>?, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { IconToggle(modifier ?: Modifier, painter, backgroundColor, tint, enabled) { onClick?.invoke() } }
 
-/** g_2.S0 (c2b; ArenaPagerContent and the other player rows): the profile [image], [size] dp wide when given. */
+/** g_2.S0 (ArenaPagerContent and the other player rows): the profile [image], [size] dp wide when given. */
 @Composable
 fun Avatar(modifier: Modifier, image: String?, size: Float) {
     val sized = if (size > 0f) modifier.size(size.dp) else modifier

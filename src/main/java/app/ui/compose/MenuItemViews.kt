@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import app.auth.compose.composeFromJava
 
-// w6: app composables of com.facebook.appevents.h_2 that the menu's restart lambdas replay
+// App composables of com.facebook.appevents.h_2 that the menu's restart lambdas replay
 // (app.menu.ScreenLambda d0, LocationScreenLambda c0, ProfileComposableLambda f0, ComposableLambda
 // e0 and A0) and whose bodies are nowhere in the tree, written from those callers in the plainest
 // working form; the holder passes its calls on to the "FromJava" functions here. Values no layout

@@ -80,7 +80,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
             case 4:
                 AppState.navigateTo(this.appState, um0.p("mate_profile_home/", i), 0L, null, 6);
                 return;
-            // caseId 14 (quiz17b): the menu's entries, by their string resource (the marathon's way in).
+            // caseId 14: the menu's entries, by their string resource (the marathon's way in).
             case 14:
                 // Only three resource ids act. invite_friends switches destination rather than
                 // pushing a route, and any other id is ignored.
@@ -169,7 +169,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(splashGraph, "trial", null, null, ScreenContents.screen(appState, 5, true, -751663811), 6);
                     // The tournament banner's route (TournamentBanner), where the location and notification
                     // steps send a log-in (app.home.ActionRunner kind 3); ScreenComposable index 7 over a
-                    // TournamentViewModel (auth15d: moved here from NavGraphLambdaRoles).
+                    // TournamentViewModel (moved here from NavGraphLambdaRoles).
                     {
                     BaseRoute2 baseRoute2 = TournamentBanner.instance;
                     ContentLambda routeContent = ScreenContents.screen(appState, 7, true, 433261302);
@@ -191,7 +191,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     navGraphBuilder.addGraph(splashGraph);
                     return;
                 }
-            // caseId 3 (and the default): the main graph, as far as its screens are in (home15b: the
+            // caseId 3 (and the default): the main graph, as far as its screens are in (the
             // home graph's home, mate profile and notifications routes; the leaderboard graph).
             default:
                 {
@@ -204,7 +204,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // copy registered on the outer builder in case 2.
                     BattleScreens.composableWithDeepLinks(homeGraph, "mate_profile_home/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavRouteLambda.ArgumentRoute14)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkMateProfile)), ScreenContents.screen(appState, 21, true, -226650881));
                     BattleScreens.composableWithDeepLinks(homeGraph, "notification/{notificationArgs}", f3_2.F(CursorColumnUtils.navArgument("notificationArgs", NavigationConfigLambda.ENTRY_20)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_21)), ScreenContents.screen(appState, 24, true, -1472631332));
-                    // The quizzes played alone (quizui17): the warm-up (its info, then the play), the
+                    // The quizzes played alone: the warm-up (its info, then the play), the
                     // solo quiz (its start, round and result) and the marathon (its list, start, round
                     // and result).
                     int warmUpVersion = WarmUpInfoRoute.version;
@@ -221,27 +221,27 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
                     BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
-                    // The head-on battle (headon18b): its search, the mate (or random) screen, the start
+                    // The head-on battle: its search, the mate (or random) screen, the start
                     // (matching), the quiz and the result; the last three over the mate entry's view model.
                     BattleScreens.composableWithDeepLinks(homeGraph, "head_on_search/{headOnSearchArg}", f3_2.F(CursorColumnUtils.navArgument("headOnSearchArg", NavigationConfigLambda.ENTRY_29)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnSearch)), ScreenContents.mainScreen(appState, 3, true, -780694280));
                     BattleScreens.composableWithDeepLinks(homeGraph, "head_on_mate/{battleDetailsArgs}", f3_2.F(CursorColumnUtils.navArgument("battleDetailsArgs", NavRouteLambda.ArgumentRoute1)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnMate)), ScreenContents.mainScreen(appState, 4, true, -1196021097));
                     BattleScreens.composable(homeGraph, "head_on_start", null, composableLambda(new ScreenRouteLambda(appState, 5), true, 177268827), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 6), true, -1611347914), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_result", null, null, ScreenContents.mainScreen(appState, 7, true, -2026674731), 6);
-                    // The mates search (home16b).
+                    // The mates search.
                     BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
-                    // The multiplayer arena and its team battle (arena18c).
+                    // The multiplayer arena and its team battle.
                     BattleScreens.composableRoute(homeGraph, "team_info", null, null, ScreenContents.mainScreen(appState, 19, true, 1315480927), 6);
                     BattleScreens.composableWithDeepLinks(homeGraph, "team_start/{teamDataArg}", f3_2.F(CursorColumnUtils.navArgument("teamDataArg", NavRouteLambda.ArgumentRoute8)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTeamData)), ScreenContents.mainScreen(appState, 21, true, 900154110));
                     BattleScreens.composableRoute(homeGraph, "team_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 22), true, 484827293), 6);
                     BattleScreens.composableRoute(homeGraph, "team_result", null, null, ScreenContents.mainScreen(appState, 23, true, 69500476), 6);
-                    // The topic test's chapters (h17), opened with its category and mode (TopicTestParams).
+                    // The topic test's chapters, opened with its category and mode (TopicTestParams).
                     BattleScreens.composableTyped(homeGraph, TopicTestCategoryRoute.instance, composableLambda(new NavRouteLambda2(appState, 0), true, 792079528));
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.
                     navGraphBuilder.addGraph(homeGraph);
-                    // The chats graph (chat19b): the chat list (ChatsRoute), a mate's profile and the chat window.
+                    // The chats graph: the chat list (ChatsRoute), a mate's profile and the chat window.
                     BaseRoute2 baseRoute22 = ChatsRoute.instance;
                     String chatsStart = baseRoute22.routePattern();
                     // The chats graph's start route is ChatsRoute's own pattern. The typed
@@ -252,7 +252,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(chatsGraph, "mate_profile_chat/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavigationConfigLambda.ENTRY_14)), null, ScreenContents.screen(appState, 17, true, -1114433779), 4);
                     BattleScreens.composableWithDeepLinks(chatsGraph, "chat_window/{chatWindowArgs}", f3_2.F(CursorColumnUtils.navArgument("chatWindowArgs", NavigationConfigLambda.ENTRY_15)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_16)), ScreenContents.screen(appState, 18, true, 46206710));
                     navGraphBuilder.addGraph(chatsGraph);
-                    // The tournament graph (tourn18d): the tournament home, the start, the quiz, the result and the
+                    // The tournament graph: the tournament home, the start, the quiz, the result and the
                     // solution (NavRouteLambda2 21-25); its share route waits in NavGraphLambdaRoles.
                     GraphBuilder tournamentGraph = new GraphBuilder(provider, "tournament_home", "main/tournament");
                     BattleScreens.composable(tournamentGraph, "tournament_home", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTournamentHome)), composableLambda(new NavRouteLambda2(appState, 21), true, 660289266), 2);
@@ -319,7 +319,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
             case 14:
                 navigateToItem(((Number) obj).intValue());
                 return unit;
-            // caseId 12 (chat19b): a chat mate of the chat list opens its chat window.
+            // caseId 12: a chat mate of the chat list opens its chat window.
             case 12:
                 {
                     // Unlike onUserSelected, this passes the chat mate's chat type and no

@@ -7,10 +7,10 @@ import common.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-// The home's way to the notifications, variant 24 (home15b).
+// The home's way to the notifications, variant 24.
 import common.JsonBodies;
 import app.home.NotificationArgs;
-// The way to the chat list, variant 23 (chat19b).
+// The way to the chat list, variant 23.
 import app.navigation.ChatsRoute;
 
 /**
@@ -48,11 +48,11 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 24:
                 this.perform();
                 return unit;
-            // The way to the chat list, variant 23 (chat19b).
+            // The way to the chat list, variant 23.
             case 23:
                 this.perform();
                 return unit;
-            // The search (22) and the leaderboard on its first or second tab (26, 27), home16b.
+            // The search (22) and the leaderboard on its first or second tab (26, 27).
             case 22:
                 this.perform();
                 return unit;
@@ -84,7 +84,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 6:
                 AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;
-            // The chat list (chat19b).
+            // The chat list.
             case 23:
                 AppState.navigateToRoute(appState, ChatsRoute.INSTANCE.getRoute(), 0L, null, 6);
                 return;
@@ -93,7 +93,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // slash.
                 AppState.navigateToRoute(appState, "notification/".concat(JsonBodies.encode(new NotificationArgs(0, 0))), 0L, null, 6);
                 return;
-            // home16b: the search, the leaderboard.
+            // The search, the leaderboard.
             case 22:
                 AppState.navigateToRoute(appState, "search", 0L, null, 6);
                 return;

@@ -23,25 +23,25 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     // Selects which lambda body this instance runs.
     public final int index;
-    // The home graph's entries (home15b): ENTRY_13, ENTRY_21 and ENTRY_24 the leaderboard's, the
+    // The home graph's entries: ENTRY_13, ENTRY_21 and ENTRY_24 the leaderboard's, the
     // notifications' and the home screen's deep links, ENTRY_20 the type of the notifications' argument.
     public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
     public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
     public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
-    // The chats graph's entries (chat19b): ENTRY_14 and ENTRY_15 the types of mate_profile_chat's and
+    // The chats graph's entries: ENTRY_14 and ENTRY_15 the types of mate_profile_chat's and
     // chat_window's arguments, ENTRY_16 the chat window's deep link.
     public static final NavigationConfigLambda ENTRY_14 = new NavigationConfigLambda(14);
     public static final NavigationConfigLambda ENTRY_15 = new NavigationConfigLambda(15);
     public static final NavigationConfigLambda ENTRY_16 = new NavigationConfigLambda(16);
-    // The quizzes' route arguments (quizui17): ENTRY_22 and ENTRY_23 the warm-up info's category
+    // The quizzes' route arguments: ENTRY_22 and ENTRY_23 the warm-up info's category
     // id and name, ENTRY_25 the solo start's arguments (JSON).
     public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
     public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
     public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
-    // headon18b: the head-on search route's argument.
+    // The head-on search route's argument.
     public static final NavigationConfigLambda ENTRY_29 = new NavigationConfigLambda(29);
-    // h20: the report route's argument (the question, JSON).
+    // The report route's argument (the question, JSON).
     public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);
 
     /**
@@ -99,7 +99,7 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 27:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
-            // headon18b: the head-on search's argument (JSON), a string (no case in navArgument).
+            // The head-on search's argument (JSON), a string (no case in navArgument).
             case 29:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
@@ -148,7 +148,7 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The deep link of the home graph's destinations (home15b): index 13 the leaderboard's, any
+     * The deep link of the home graph's destinations: index 13 the leaderboard's, any
      * other index the home screen's. The uri pattern is set through its setter (the first commit
      * writes the builder's field).
      */

@@ -438,7 +438,7 @@ fun dataImageFromJava(modifier: Modifier?, data: Any?, alignment: androidx.compo
 
 /**
  * re.e_2.F0 and components.BattleScreens.DialogActionButton (DoneDialogContent's "Close",
- * GeneralDialogContent's action, w2c): a button showing [text] whose click calls [onClick] while [enabled].
+ * GeneralDialogContent's action): a button showing [text] whose click calls [onClick] while [enabled].
  */
 @Composable
 fun TextActionButton(modifier: Modifier, text: String?, enabled: Boolean, onClick: (() -> Unit)?) {

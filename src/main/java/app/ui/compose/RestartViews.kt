@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.auth.compose.composeFromJava
 
-// w2: app composables that the restart lambdas of app.ui.compose replay and whose bodies are nowhere
+// App composables that the restart lambdas of app.ui.compose replay and whose bodies are nowhere
 // in the tree, written from those callers in the plainest working form; the holders they name
 // (widgets.Widgets, common.StateComposables, views.StateViews, widgets.StateWidgets, com.facebook.appevents.h_2,
 // dagger.hilt.android.internal.managers.ComposeHelpers) pass their calls on to the "FromJava" functions here

@@ -11,8 +11,8 @@ import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 
 /**
- * The solo result's body (SoloResultScreens.renderBody's second AnimatedVisibility, kind 17;
- * result17c): defined nowhere in the tree, written from its caller in the plainest working form:
+ * The solo result's body (SoloResultScreens.renderBody's second AnimatedVisibility, kind
+ * 17): defined nowhere in the tree, written from its caller in the plainest working form:
  * the result it is given (win or lose, the points the answers earned, right answers, accuracy,
  * coins). The same call shape stands in the first commit as app.ui.compose.ScreenLambda kind 17
  * (waiting/app/ui/compose/ScreenLambda.java, R8-merged, 2,073 lines: a full-width card around

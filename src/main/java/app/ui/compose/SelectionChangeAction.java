@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * c1s6: a list item's selection change (SledgingNoteItemContent's toggle, kind 3), written from that
+ * A list item's selection change (SledgingNoteItemContent's toggle, kind 3), written from that
  * caller: the change calls onItemClick with the item.
  */
 public final class SelectionChangeAction extends Lambda implements Function1 {

@@ -16,7 +16,7 @@ import unit.Unit;
 public final class StateAction extends Lambda implements Function0 {
     public final int actionType;
     public final MutableState stateHolder;
-    /** The dialog's action that kind 3 calls after its toggle (GeneralDialogContent, w2c); null for the other callers. */
+    /** The dialog's action that kind 3 calls after its toggle (GeneralDialogContent); null for the other callers. */
     public Function0 onAction;
 
     public StateAction(MutableState mutableState, int i) {

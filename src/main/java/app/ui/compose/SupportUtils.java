@@ -51,7 +51,7 @@ public abstract class SupportUtils {
 
     /**
      * The result screens' back action (SoloResultScreens.renderScreen's kind 10), remembered under
-     * the caller's group: back goes to the screen before (result17c: written from its caller).
+     * the caller's group: back goes to the screen before (written from its caller).
      */
     public static kotlin.jvm.functions.Function0 rememberAction(com.meldeTia.qudoo.ui.state.AppState appState, int kind,
             androidx.compose.runtime.Composer composer) {
@@ -64,7 +64,7 @@ public abstract class SupportUtils {
     }
 
     /**
-     * The marathon result's back action (MarathonScreens.MarathonScreen's kind 1; m17: written from
+     * The marathon result's back action (MarathonScreens.MarathonScreen's kind 1; written from
      * its caller), remembered under the caller's group: back goes to the screen before, as the solo
      * result's ({@link #rememberAction}).
      */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// c2s6: the coroutine bodies that CoroutineLauncher launches, one per tab row that calls it
+// The coroutine bodies that CoroutineLauncher launches, one per tab row that calls it
 // (TabItemsContent kinds 0, 2-5, ComposeScreenLambda kind 1: a tab's click with the pager's state and
 // the tab's index), written nowhere in the tree: each scrolls the pager to the tab's page (as
 // delayedRequest does, and the build's tab row in G2Views). Each takes the state, the index and the

@@ -15,7 +15,7 @@ import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 
-// The weapons sheet (m17): the app composable the first commit names WeaponSheet (an extension of
+// The weapons sheet: the app composable the first commit names WeaponSheet (an extension of
 // the app state: WeaponSheetClickRef refers to its local onClick, "WeaponSheet$onClick", with the
 // sheet's onSubmit, onDismiss and states), its rows (WeaponListContent / WeaponListItem over
 // AppState.weaponList: h_2.v1, the row, wait) and its host are written nowhere: written here from
@@ -43,7 +43,7 @@ fun AppState.WeaponSheet(onSubmit: (EditWeapon, WeaponCustomCategories?) -> Unit
 }
 
 /**
- * The sheet's host (m17; AppState.weaponList: "set by the host that shows the sheet"): the stored
+ * The sheet's host (AppState.weaponList: "set by the host that shows the sheet"): the stored
  * weapons (weapons_table, WeaponRepository.observeWeapons) are the sheet's list; when the sheet
  * opens, the player's weapons come from the server (UserApi.getUserCategoryList, as the home's
  * FileUploadApi asks for them) and are stored, each in its place in the list (weaponOrder one-based,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves several lambdas, selected by variant; the meaning of value and flag depends on
  * the variant.
- * (m17) Variant 1, the weapons sheet's submit (a weapon and its custom category: with flag the
+ * Variant 1, the weapons sheet's submit (a weapon and its custom category: with flag the
  * head-on search, StateActions kind 27; without it the weapon's warm-up, WeaponStateAction variant
  * 1), moved here with its lines; the other variants (the sheet's header and amount texts, and the
  * string-search lambdas R8 merged in) wait in waiting/app/ui/compose/WeaponSheetLambdaRoles.java.

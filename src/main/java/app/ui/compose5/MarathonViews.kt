@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 
-// c1s6: the marathon card that re.e_2.c2 names (MarathonComposable variant 3 replays it), written
+// The marathon card that re.e_2.c2 names (MarathonComposable variant 3 replays it), written
 // from that caller in the plainest form: the marathon's title and place; a click calls the first
 // callback. The state and the other callbacks belong to the caller and stay unused.
 

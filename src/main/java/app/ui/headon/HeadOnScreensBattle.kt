@@ -46,8 +46,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-// The head-on battle's screens that Java (app.navigation.ScreenRouteLambda routes 3 to 7) calls
-// (headon18b): app composables whose bodies are nowhere in the tree, written from their callers in
+// The head-on battle's screens that Java (app.navigation.ScreenRouteLambda routes 3 to 7)
+// calls: app composables whose bodies are nowhere in the tree, written from their callers in
 // the plainest working form. Their work is the view model's tasks and the head-on socket service
 // that MainActivity binds (AppState.getHeadOnService), as the hub callbacks and tasks take them.
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The marathon's screens that Java (app.navigation.ScreenRouteLambda) calls under this name and
-// under app.ui.battle.BattleScreens (quizui17): app composables whose bodies are nowhere in the
+// under app.ui.battle.BattleScreens: app composables whose bodies are nowhere in the
 // tree, written from their callers in the plainest working form.
 
 /**

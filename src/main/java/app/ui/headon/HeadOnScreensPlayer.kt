@@ -12,7 +12,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player
 
 // A head-on player's avatar and status that Java calls under this name (their restart lambda
 // app.headon.PlayerContent kinds 1 and 2, written app.duel.HeadOnScreens): bodies nowhere in the
-// tree; written from their caller in the plainest working form (kit22).
+// tree; written from their caller in the plainest working form.
 
 /** The player's picture (its image address), described by the name. */
 @Composable

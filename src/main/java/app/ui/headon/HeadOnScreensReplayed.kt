@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnResultData
 
-// w5: the head-on composables that the restart lambdas app.headon.BattleCardContent, ResultContent
+// The head-on composables that the restart lambdas app.headon.BattleCardContent, ResultContent
 // and ResultPanelContent replay (reached through com.facebook.appevents.h_2 X, i1, m1, n1, o1):
 // bodies nowhere in the tree; written from those callers in the plainest working form. Values no
 // layout here needs stay unused.

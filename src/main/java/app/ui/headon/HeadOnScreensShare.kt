@@ -52,7 +52,7 @@ fun shareCard(data: TournamentShareData, composer: Composer, changed: Int) =
 
 /**
  * The tournament share sheet's destination (app.composable.ComposableLambdas kind 19, SoloKeys):
- * the share card (mxs6).
+ * the share card.
  */
 fun tournamentShare(data: TournamentShareData, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { TournamentShareCard(data) }

@@ -10,8 +10,8 @@ import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamData
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel
 
-// The team battle's screens that Java (app.navigation.ScreenRouteLambda) calls under this name
-// (arena18c); their bodies are in app/arena/ArenaScreens.kt.
+// The team battle's screens that Java (app.navigation.ScreenRouteLambda) calls under
+// this name; their bodies are in app/arena/ArenaScreens.kt.
 
 /** A team's start (route 21, "team_start/{teamDataArg}"): app.arena.TeamLobby. */
 fun renderTeamManage(appState: AppState, viewModel: ArenaViewModel, teamData: TeamData, composer: Composer, changed: Int) =

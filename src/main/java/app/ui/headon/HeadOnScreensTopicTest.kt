@@ -22,7 +22,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel
 
 // The topic test's screen that Java (app.navigation.NavRouteLambda2 case 0, the home graph's
 // TopicTestCategoryRoute) calls under this name: an app composable whose body is nowhere in the
-// tree, written from its callers in the plainest working form (h17).
+// tree, written from its callers in the plainest working form.
 
 /**
  * A topic's chapters (TopicTestCategoryRoute, opened with the topic's name and the mode): its name,

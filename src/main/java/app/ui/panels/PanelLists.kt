@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.auth.compose.composeFromJava
 
-// The app's composable that Java calls under this name (app.ui.compose.ListPanelLambda; c2s6), written
+// The app's composable that Java calls under this name (app.ui.compose.ListPanelLambda), written
 // from that restart lambda in the plainest working form. Colours come as their raw Long.
 
 /** A panel showing [title] in [textColor] and [textStyle]; a click calls [onClick]. */

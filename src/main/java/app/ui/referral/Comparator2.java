@@ -12,7 +12,7 @@ import java.util.Comparator;
  * product after a redemption, so the newest redemption comes first (redeemDateTime, written
  * yyyy-MM-ddTHH:mm:ss, newest first; an entry without a date last). Kind 11 orders the home's
  * dialog queue for DashboardPopupCollector, which shows its head: the lowest priority first (the
- * pending payment's -1, the daily icons' 0, then the dashboard popups' 1, 2, ...; hcs6). Kind 21
+ * pending payment's -1, the daily icons' 0, then the dashboard popups' 1, 2, ...). Kind 21
  * orders the warm-up's master questions for ResetWarmUpQuestions, which numbers them afresh in
  * that order: by their stored index, the order the stored warm-up is read in (getMasterQuestions:
  * ORDER BY index), so the questions put back during play return to their places.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import app.home.LevelDetails
 import com.meldeTia.qudoo.ui.state.AppState
 
-// w3: the scaffold composables that app.home's restart lambdas replay (ScreenLambda,
+// The scaffold composables that app.home's restart lambdas replay (ScreenLambda,
 // ScreenContentLambda), app composables whose bodies are nowhere in the tree: written from those
 // callers in the plainest working form. Values no layout here needs stay unused.
 

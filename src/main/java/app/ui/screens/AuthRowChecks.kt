@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * The language row's check (app.auth.compose.GeneralRowContent: the AnimatedVisibility shown while
  * the language is selected, through AuthScreenSingletons.composable), which Java reads as
  * ComposeScreens.languageCheck (written navigation.ComposeScreens); nowhere in the tree, written
- * from its caller in the plainest working form (kit22).
+ * from its caller in the plainest working form.
  */
 object AuthRowChecks {
     @JvmField

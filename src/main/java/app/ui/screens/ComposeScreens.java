@@ -117,7 +117,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * The head-on search (headon18b: ScreenRouteLambda route 3): app.ui.headon.HeadOnScreens.HeadOnSearch;
+     * The head-on search (ScreenRouteLambda route 3): app.ui.headon.HeadOnScreens.HeadOnSearch;
      * the composer and change flags last, as the caller passes them.
      */
     public static void renderHeadOnSearch(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
@@ -125,12 +125,12 @@ public final class ComposeScreens {
         app.ui.headon.HeadOnScreens.headOnSearchScreen(appState, viewModel, args, composer, changed);
     }
 
-    /** The multiplayer arena (ScreenRouteLambda route 19, "team_info"): app.arena.ArenaHome (arena18c). */
+    /** The multiplayer arena (ScreenRouteLambda route 19, "team_info"): app.arena.ArenaHome. */
     public static void renderArenaStart(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
         app.arena.ArenaScreens.arenaHomeFromJava(appState, viewModel, composer, changed);
     }
 
-    // The tournament's start and quiz (tourn18d: NavRouteLambda2 22 and 23): their bodies are
+    // The tournament's start and quiz (NavRouteLambda2 22 and 23): their bodies are
     // app.ui.tournament.TournamentScreens; the composer and change flags last.
     public static void TournamentStartScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
             com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs args, Composer composer, int changed) {
@@ -142,7 +142,7 @@ public final class ComposeScreens {
         app.ui.tournament.TournamentScreens.tournamentQuizScreen(appState, viewModel, composer, changed);
     }
 
-    // The team result's share (kit22: app.arena.TeamShareComposable, written app.share.ComposeScreens):
+    // The team result's share (app.arena.TeamShareComposable, written app.share.ComposeScreens):
     // bodies in TeamShareScreens.kt; the composer and change flags last.
     public static void TeamShareContent(com.meldeTia.qudoo.data.network.response.quiz.TeamShareData data, Composer composer, int changed) {
         TeamShareScreens.teamShareContent(data, composer, changed);
@@ -156,7 +156,7 @@ public final class ComposeScreens {
         TeamShareScreens.teamShareDetails(data, composer, changed);
     }
 
-    // A question's card and its share version (w6: app.report.QuizQuestionRenderer): bodies in
+    // A question's card and its share version (app.report.QuizQuestionRenderer): bodies in
     // QuestionScreens.kt; the composer and change flags last.
     public static void questionCard(com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion question, Composer composer, int changed) {
         QuestionScreens.questionCard(question, composer, changed);
@@ -166,6 +166,6 @@ public final class ComposeScreens {
         QuestionScreens.shareQuestion(question, composer, changed);
     }
 
-    /** The language row's check (kit22: app.auth.compose.AuthScreenSingletons, written navigation.ComposeScreens): AuthRowChecks.kt. */
+    /** The language row's check (app.auth.compose.AuthScreenSingletons, written navigation.ComposeScreens): AuthRowChecks.kt. */
     public static final kotlin.jvm.functions.Function3 languageCheck = AuthRowChecks.languageCheck;
 }

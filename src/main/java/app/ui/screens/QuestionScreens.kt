@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 
 // A question's card and its share version, which Java calls through ComposeScreens (their restart
 // lambda app.report.QuizQuestionRenderer): bodies nowhere in the tree, written from their callers
-// in the plainest working form (w6).
+// in the plainest working form.
 
 /** The question's card: its text and its options. */
 @Composable

@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData
 
 // The team result's share composables that Java calls through ComposeScreens (their restart
 // lambda app.arena.TeamShareComposable): bodies nowhere in the tree, written from their callers in
-// the plainest working form (kit22).
+// the plainest working form.
 
 /** The share's content: the team and the quiz's category. */
 @Composable

@@ -2,7 +2,7 @@ package app.ui.state;
 
 /**
  * Compose foundation's text-size rounding under the name TextMeasurer calls it by (its internal
- * Float.ceilToIntPx: ceil(value).roundToInt()), acc22.
+ * Float.ceilToIntPx: ceil(value).roundToInt()).
  */
 public final class TextSizeUtils {
     private TextSizeUtils() {

@@ -31,7 +31,7 @@ import java.util.Locale
 
 // The tournament graph's screens that Java calls (app.navigation.NavRouteLambda2 21-25, through
 // com.facebook.appevents.h_2.C0/G0, app.ui.screens.ComposeScreens.TournamentStartScreen/
-// TournamentLobbyScreen and app.ui.battle.BattleScreens.TournamentDetailsScreen) (tourn18d): app
+// TournamentLobbyScreen and app.ui.battle.BattleScreens.TournamentDetailsScreen): app
 // composables whose bodies are nowhere in the tree, written from their callers in the plainest
 // working form over the tournament view model and its repositories.
 

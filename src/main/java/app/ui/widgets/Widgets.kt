@@ -17,7 +17,7 @@ fun DualStateDialog(shown: MutableState<*>?, value: MutableState<*>?, onAction: 
     app.ui.compose.dualStateFromJava(shown, value, onAction, composer, changed)
 
 /**
- * The app's button (c2b; GeneralDialogLambda's confirm and cancel buttons, UnlockSectionLambda's
+ * The app's button (GeneralDialogLambda's confirm and cancel buttons, UnlockSectionLambda's
  * unlock): a button with [text] in [modifier], calling [onClick]; default mask bit 64 leaves
  * [enabled] at its default, true. The size, colours, shape, padding and flags the callers leave at
  * their defaults stay unused.

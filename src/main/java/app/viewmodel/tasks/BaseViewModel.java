@@ -48,7 +48,7 @@ public abstract class BaseViewModel extends ViewModel {
         launchWithStatus(baseViewModel, function1, status, display, function12, function2, function22, i);
     }
 
-    /** launchWithStatus under the name SoloMenuAction's report calls it by (h20; mask 56 as there). */
+    /** launchWithStatus under the name SoloMenuAction's report calls it by (mask 56 as there). */
     public static void launchTask(BaseViewModel baseViewModel, Function1 function1, MutableState status, DialogType display, Function1 function12, Function2 function2, Function2 function22, int i) {
         launchWithStatus(baseViewModel, function1, status, display, function12, function2, function22, i);
     }
@@ -80,7 +80,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /**
-     * launchRequest under the name HomeInitCoroutine calls it by (h16): the request function1, then
+     * launchRequest under the name HomeInitCoroutine calls it by: the request function1, then
      * function2 (dropped by bit 4) and the success step function23 (kept unless bit 8), mask 6.
      */
     public static void launchApiCall(final BaseViewModel viewModel, final Function1 function1, Function2 function2, Function2 function23, int i) {
@@ -88,7 +88,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /**
-     * launchWithStatus under the name MainActivity's service controller calls it by (headon18b: the
+     * launchWithStatus under the name MainActivity's service controller calls it by (the
      * energy balance's request), its display given as a types.DialogType (the same choice by name;
      * BUTTON and DASHBOARD show no dialog).
      */

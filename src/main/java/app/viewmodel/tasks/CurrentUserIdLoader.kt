@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The block SendMessageHandler runs in the main view model's context for the sender it writes as the
  * chat mate's lastUser (null stored as an empty string), in R8's coroutine form (view model,
- * continuation); written from that caller (chat19c). lastUser is a name (ChatMate.messageText
+ * continuation); written from that caller. lastUser is a name (ChatMate.messageText
  * shows "lastUser: message"; the window's own send writes its name there), so it reads the player's
  * stored user name.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class HomeDailyDialog(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    /** As HomeInitCoroutine launches it: the view model and the completion (h16). */
+    /** As HomeInitCoroutine launches it: the view model and the completion. */
     constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = show()

@@ -24,8 +24,8 @@ import state.ObservableValue;
 /**
  * Function0 whose index fixes the flow it returns; one class serves every HomeViewModel flow
  * source.
- * home16b: the indexes whose lines are in the build - 16, the mates search's players (the
- * search route's screen); since s7home also 0-13 and 15, the coin passbook's pages by category
+ * The indexes whose lines are in the build - 16, the mates search's players (the
+ * search route's screen); also 0-13 and 15, the coin passbook's pages by category
  * and coin type and the stored platinum coins, profile image, score, unread count and user name.
  * Index 14 (nearby players) and the default wait in
  * waiting/app/viewmodel/tasks/HomeFlowSourceRoles.java; an unlisted index gives no flow here.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The follow button's tasks in the form HomeViewModel.submitUserAction and HomeInvokeAndLoad pass
-// them (home16b): each with the completion argument R8's coroutine classes take last (null there;
+// them: each with the completion argument R8's coroutine classes take last (null there;
 // the coroutine machinery supplies its own).
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The success steps and loads that HomeInitCoroutine starts at the home's start and whose classes
-// are written nowhere (h16), written from that caller: each takes the forms it passes them in.
+// are written nowhere, written from that caller: each takes the forms it passes them in.
 
 /**
  * The top winners' success step (ArgumentBoundFunction 24, UserMgmtApi.getTopRedeemers): the list

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class HomeLastUpdateSaver(
     private val viewModel: HomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    /** As HomeDailyDialog launches it (h16). */
+    /** As HomeDailyDialog launches it. */
     override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class HomeListCounter(
     private val model           : HomeViewModel,
 ): suspend (List<*>) -> Unit {
-    /** As HomeInitCoroutine hands it to launchApiCall: the success step with its completion (h16). */
+    /** As HomeInitCoroutine hands it to launchApiCall: the success step with its completion. */
     constructor(model: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
 
     override suspend fun invoke(items: List<*>) {

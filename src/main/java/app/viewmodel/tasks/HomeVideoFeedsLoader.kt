@@ -9,7 +9,7 @@ class HomeVideoFeedsLoader(
     private val viewModel: HomeViewModel,
     private val onLoaded: ((MutableMap<String, MutableList<VideoFeedsData>>) -> Unit)?
 ) : suspend (CoroutineScope) -> Unit {
-    /** As HomeInitCoroutine launches it: the view model, no callback, the completion (h16). */
+    /** As HomeInitCoroutine launches it: the view model, no callback, the completion. */
     constructor(viewModel: HomeViewModel, onLoaded: ((MutableMap<String, MutableList<VideoFeedsData>>) -> Unit)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, onLoaded)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

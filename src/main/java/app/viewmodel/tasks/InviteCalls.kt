@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
-// r20: the invite screen's tasks under the names their caller (app/menu/CountUpdater.kt) gives
+// The invite screen's tasks under the names their caller (app/menu/CountUpdater.kt) gives
 // them. It calls them as InviteLinkBuilder(viewModel) and MenuLoadContinuation2(viewModel), R8's
 // names for the work whose first-commit bodies are InviteLinkBuilder.kt's buildInviteLink and
 // MenuLoadContinuation2.kt's menuLoad.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The job that the chat service's hub listener launches on the main view model for each message a
  * mate sends ("ReceivedMessage", app.push.ChatHubListener type 0), in R8's coroutine form
- * (response, view model, continuation); a class written from that caller (chat19c). It keeps the
+ * (response, view model, continuation); a class written from that caller. It keeps the
  * message in chat_message_table as a received one (the chat window's list shows it) and makes it
  * the mate's last message in chat_mates_table (the chat list), with the date in slashes as the
  * app's other message writers keep it (ChatMessageSend, the push's MessageReceiveHandler).

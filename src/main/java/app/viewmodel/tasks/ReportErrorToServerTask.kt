@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The report of a question as SoloMenuAction kind 0 hands it to BaseViewModel.launchTask
- * (`new ReportErrorToServer(state, viewModel, null)`; h20): SoloViewModel.reportErrorToServer
+ * (`new ReportErrorToServer(state, viewModel, null)`): SoloViewModel.reportErrorToServer
  * with the report state (the question, the chosen option and the explanation), as a Resource.
  */
 class ReportErrorToServer(

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.data.network.response.quiz.TournamentQuestionResponse
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 import kotlinx.coroutines.launch
 
-// The loading of a tournament's questions (t18), written from their caller
+// The loading of a tournament's questions, written from their caller
 // (app.push.TournamentSocketHandler's TournamentQuizQuestions: launchWithCallbacks(
 // TournamentQuestionsContinuation(...), null, TournamentQuestionsResult(...))).
 
