@@ -2,7 +2,7 @@ package names
 
 import com.meldeTia.qudoo.ui.screen.MainActivity
 
-// acc22 (issue 22 bulk): app members that callers read under another name.
+// App members that callers read under another name.
 
 /**
  * The stored authorization token MainActivity binds its services with (its authToken), under the

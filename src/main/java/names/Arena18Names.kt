@@ -13,7 +13,7 @@ import com.meldeTia.qudoo.data.network.service.TeamSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel
 
-// The team hub listener's names (arena18c) for the team socket service's parts, imported into every
+// The team hub listener's names for the team socket service's parts, imported into every
 // Kotlin file. TeamSocketCallback reads them by the screen they serve: the team start screen's
 // (start state, view model, app state: ArenaScreenHolder) and the team quiz screen's (view model and
 // context: SocketCallbackHolder); the service and the holders keep them under the field names of

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamData
 
 // Constructor bridges for Java's `new TeamData(...)` (build/names/map/constructors-arena18c.tsv),
 // in Kotlin: the build turns a Java construction of TeamData into a call of these, and Kotlin
-// reaches TeamData's default arguments itself (arena18c).
+// reaches TeamData's default arguments itself.
 
 /** new TeamData() */
 fun newTeamData(): TeamData = TeamData()

@@ -3,7 +3,7 @@ package names;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Bridges of b4 (issue 22): the targets of members-b4.tsv rows that no real member can be. */
+/** Bridges of b4: the targets of members-b4.tsv rows that no real member can be. */
 public final class B4Bridges {
     private B4Bridges() {}
 

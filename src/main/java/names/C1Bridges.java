@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** c1s6 (issue 22): library calls that the Kotlin holders hand on in the form Java writes them. */
+/** Library calls that the Kotlin holders hand on in the form Java writes them. */
 public final class C1Bridges {
     private C1Bridges() {
     }

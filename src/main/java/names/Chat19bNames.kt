@@ -4,7 +4,7 @@ package names
 
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
 
-// chat19b: `new ChatData(...)` as the Java callers write it (constructors-chat19b.tsv), Kotlin's
+// `new ChatData(...)` as the Java callers write it (constructors-chat19b.tsv), Kotlin's
 // defaults constructor (the six values, the mask of those left to their defaults, the marker),
 // which javac cannot call: the data class with its defaults, each given value set. Kotlin, so that
 // the map's constructor row does not turn these constructions into calls of themselves.

@@ -10,7 +10,7 @@ import androidx.work.WorkManager;
 import java.util.List;
 import java.util.Set;
 
-/** chat19c's bridges: one library call each, the receiver first (build/names/map/*-chat19c.tsv). */
+/** The bridges of build/names/map/*-chat19c.tsv: one library call each, the receiver first. */
 public final class Chat19cBridges {
     private Chat19cBridges() {
     }

@@ -6,7 +6,7 @@ import app.flow.UiState
 import app.viewmodel.tasks.ListRefreshWithDelay
 import app.viewmodel.tasks.QuestionList
 
-// Names the topic test's chapters use (h17).
+// Names the topic test's chapters use.
 
 /**
  * The chapters' refresh under the name TopicTestLauncher imports: ListRefreshWithDelay over the

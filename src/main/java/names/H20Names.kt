@@ -16,7 +16,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
-// h20: the user-name change's names (MenuViewModel.updateUserName's tasks: MenuUserNameRequest,
+// The user-name change's names (MenuViewModel.updateUserName's tasks: MenuUserNameRequest,
 // UsernameChangeHandler, UserNameUpdateJob) under the names its code gives them.
 
 /** The request of a task as CoroutineExtensions runs it (MenuUserNameRequest): the reply as a Resource. */

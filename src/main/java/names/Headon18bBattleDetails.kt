@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleDetails
 
 // Constructor bridges for Java's `new BattleDetails(...)` (build/names/map/constructors-headon18b.tsv),
 // in Kotlin: the build turns a Java construction of BattleDetails into a call of these, and Kotlin
-// reaches BattleDetails' default arguments itself (headon18b).
+// reaches BattleDetails' default arguments itself.
 
 /** new BattleDetails(...) with all twenty-three values. */
 fun newBattleDetails(

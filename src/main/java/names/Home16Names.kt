@@ -11,8 +11,8 @@ import app.api2.QuizRepository
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 
-// HomeViewModel's status launch and its preferences under the names the home's code gives them
-// (home16); the build imports this package into every Kotlin file.
+// HomeViewModel's status launch and its preferences under the names the home's code gives
+// them; the build imports this package into every Kotlin file.
 
 /**
  * BaseViewModel.launchWithStatus as HomeViewModel calls it: runs [task] (a request, `suspend () ->

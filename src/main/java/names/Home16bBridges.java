@@ -2,7 +2,7 @@ package names;
 
 import androidx.paging.PagingConfig;
 
-/** Constructions the home's code writes under names no library has (home16b). */
+/** Constructions the home's code writes under names no library has. */
 public final class Home16bBridges {
     private Home16bBridges() {
     }

@@ -5,7 +5,7 @@ import app.media.RelationStatus
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 
-// HomeViewModel's members under the names the home's follow and search code gives them (home16b);
+// HomeViewModel's members under the names the home's follow and search code gives them;
 // the build imports this package into every Kotlin file.
 
 

@@ -2,7 +2,7 @@ package names;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-/** Static bridges of the kit22 member rows (build/names/map/members-kit22.tsv). */
+/** Static bridges of the member rows of build/names/map/members-kit22.tsv. */
 public final class Kit22Bridges {
     private Kit22Bridges() {
     }

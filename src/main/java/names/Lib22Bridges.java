@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.navigation.compose.ComposeNavigator;
 
 /**
- * Static bridges for members that the library copies (issue 22) call in another form
+ * Static bridges for members that the library copies call in another form
  * (build/names/map/members-lib22.tsv and constructors-lib22.tsv point at each).
  */
 public final class Lib22Bridges {

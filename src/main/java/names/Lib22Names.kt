@@ -2,7 +2,7 @@ package names
 
 import androidx.compose.ui.graphics.Color
 
-// Bridges of the library copies (lib22, issue 22) that only Kotlin can write.
+// Bridges of the library copies that only Kotlin can write.
 
 /** `new g1.ColorValue(color)` (constructors-lib22.tsv): the boxed Color of a packed colour value. */
 fun boxColor(value: Long): Color? = Color(value.toULong())

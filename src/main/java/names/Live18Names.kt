@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 
-// The head-on hub listener's names for the head-on socket service's parts (live18), imported into
+// The head-on hub listener's names for the head-on socket service's parts, imported into
 // every Kotlin file. HeadOnSocketCallback reads each part by the screen it serves: the start
 // screen's (start state, view model, app state), the quiz screen's (quiz state, view model), the
 // result screen's (result state, socket service, view model, app state) and the battle-request

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 
-/** Bridges for MainActivity's Kotlin lines (main15b). */
+/** Bridges for MainActivity's Kotlin lines. */
 public final class Main15bBridges {
     private Main15bBridges() {
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.InterstitialAd
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.Flow
 
-// Kotlin callers of MainActivity's names (main15b).
+// Kotlin callers of MainActivity's names.
 
 /** MainActivity's back stack entry: `entry.b.h` is its destination's route. */
 inline val NavBackStackEntry.b: NavDestination get() = destination

@@ -3,7 +3,7 @@ package names;
 import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
-/** The menu's library calls under the forms its Java code writes them (menu20); rows in build/names/map/*-menu20.tsv. */
+/** The menu's library calls under the forms its Java code writes them; rows in build/names/map/*-menu20.tsv. */
 public final class Menu20Bridges {
     private Menu20Bridges() {
     }

@@ -27,7 +27,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The menu's names (menu20): MenuViewModel's status launch and the members its code reads under
+// The menu's names: MenuViewModel's status launch and the members its code reads under
 // the names it gives them; the build imports this package into every Kotlin file.
 
 /**

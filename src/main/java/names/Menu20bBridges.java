@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.AbstractList;
 import java.util.List;
 
-/** Bridges of menu20b's member rows: each a single call of the library's public API. */
+/** Bridges of the member rows of members-menu20b.tsv: each a single call of the library's public API. */
 public final class Menu20bBridges {
     private Menu20bBridges() {
     }

@@ -4,7 +4,7 @@ import app.api2.StoreRepository
 import org.json.JSONObject
 import app.api2.updateJson as repositoryUpdateJson
 
-// menu20b: members that Kotlin files name without importing their holder (the build imports this
+// Members that Kotlin files name without importing their holder (the build imports this
 // package into every Kotlin file).
 
 /** PurchasePlanCoroutine: `viewModel.repository.updateJson(json)`, the payment request (app.api2.updateJson). */

@@ -8,7 +8,7 @@ import app.viewmodel.tasks.BaseViewModel
 import app.warmup.WarmUpInfoUiState
 import com.meldeTia.qudoo.data.network.resource.Resource
 
-// Kotlin forms of the calls the warm-up's Kotlin code makes (quiz17); the build imports this
+// Kotlin forms of the calls the warm-up's Kotlin code makes; the build imports this
 // package into every Kotlin file.
 
 /**

@@ -2,7 +2,7 @@ package names;
 
 import androidx.navigation.NavController;
 
-/** Static bridges for the members the quizzes' ways in write by R8's names (quiz17b). */
+/** Static bridges for the members the quizzes' ways in write by R8's names. */
 public final class Quiz17bBridges {
     private Quiz17bBridges() {
     }

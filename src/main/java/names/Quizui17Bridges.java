@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-/** Bridges for the quiz screens' destinations (quizui17). */
+/** Bridges for the quiz screens' destinations. */
 public final class Quizui17Bridges {
     private Quizui17Bridges() {
     }

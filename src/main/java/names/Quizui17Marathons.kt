@@ -7,7 +7,7 @@ import common.MarathonStatus
 
 // Constructor bridges for Java's `new Marathon(...)` (build/names/map/constructors-quizui17.tsv),
 // in Kotlin: the build turns a Java construction of Marathon into a call of these, and Kotlin
-// reaches Marathon's default arguments itself (quizui17).
+// reaches Marathon's default arguments itself.
 
 /** new Marathon(...) with all eighteen values. */
 fun newMarathon(

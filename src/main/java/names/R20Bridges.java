@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * r20: the invite screen's top-bar back action (MenuScreens.InviteFriendsContent). The first commit
+ * The invite screen's top-bar back action (MenuScreens.InviteFriendsContent). The first commit
  * builds it through k6.d_2.h(appState, 10, composer), an R8 outline of "new L(appState, 10), kept
  * as the remembered value" whose lambda class L no use pins (NavigationAction's variant 10 pops to
  * the chats, which is not this screen's way back); the action here is what the top bar's onBack

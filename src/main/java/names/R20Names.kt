@@ -4,7 +4,7 @@ import app.datastore.DataStoreHolder
 import app.menu.InviteScreenUiState
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
-// r20: MenuViewModel's members under the names the invite screen's Kotlin tasks give them
+// MenuViewModel's members under the names the invite screen's Kotlin tasks give them
 // (app/viewmodel/tasks/InviteLinkBuilder.kt).
 
 /** The preference store (InviteLinkBuilder: the stored referral link and referral id). */

@@ -6,7 +6,7 @@ import app.input.MultiRoleHolder
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
 import dates.DateHelper
 
-// s7arena: the names the marathon's Kotlin pieces call library and app members by.
+// The names the marathon's Kotlin pieces call library and app members by.
 
 /** PagerState `j()` (app.marathon.MarathonStatusUpdater): the current page, as the Java row maps it. */
 fun PagerState.j(): Int = currentPage

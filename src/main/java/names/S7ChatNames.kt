@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import com.meldeTia.qudoo.data.db.AppDatabase
 import qi.FlowUtils
 
-// s7chat's names for the chat DAOs (issue 22), imported into every Kotlin file.
+// Names for the chat DAOs, imported into every Kotlin file.
 
 /** The chat messages' DAO under the name MessageSeenCoroutine calls (the database's getChatMessageDao). */
 fun AppDatabase.messageDao(): ChatMessageDao = getChatMessageDao()

@@ -3,7 +3,7 @@ package names
 import app.api2.logProfileVisit
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
 
-// The home's members under the names its tasks give them (s7home); the build imports this package
+// The home's members under the names its tasks give them; the build imports this package
 // into every Kotlin file.
 
 /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Static bridges for members that the library copies (s7lib, issue 22) call in another form
+ * Static bridges for members that the library copies call in another form
  * (build/names/map/constructors-s7lib.tsv and classes-s7lib.tsv point at each).
  */
 public final class S7libBridges {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.channels.Channel
 
 // Names of animation-core's animateValueAsState copy (app.flow2.UpdateStateCoroutine and
-// CollectCoroutine, s7lib): the copy writes Animatable, AnimationSpec and the channel without the
+// CollectCoroutine): the copy writes Animatable, AnimationSpec and the channel without the
 // type arguments Kotlin needs.
 
 /** app.flow2.StateOwner in Kotlin: the animated value's Animatable. */

@@ -3,7 +3,7 @@ package names
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
-// Bridges of the library copies (s7lib, issue 22) that only Kotlin can write: Offset and Velocity
+// Bridges of the library copies that only Kotlin can write: Offset and Velocity
 // are value classes whose members Java can call only under hashed names.
 
 /** pager.OrientedFlingBehavior: `Offset.ZERO` (a static read in the copy), Offset.Zero. */

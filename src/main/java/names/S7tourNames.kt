@@ -7,7 +7,7 @@ import app.tournament.TournamentQuizUiState
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentPlayer
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 
-// The names the tournament's bot scores give the view model's parts (s7tour, TournamentBotScoreUpdater);
+// The names the tournament's bot scores give the view model's parts (TournamentBotScoreUpdater);
 // the build imports this package into every Kotlin file.
 
 /** The room's players' state map (playerStateMapInternal), as the bots' scores update it. */

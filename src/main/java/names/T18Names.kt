@@ -16,7 +16,7 @@ import com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 
-// The tournament hub listener's names (t18) for the tournament socket service's parts, imported into
+// The tournament hub listener's names for the tournament socket service's parts, imported into
 // every Kotlin file. TournamentSocketHandler reads them by the screen they serve: the start screen's
 // (view model, service, start state, app state, tournament data: TournamentScreenParams, which the
 // service holds as startChannel) and the quiz screen's (its view model: TournamentEventHandler, held

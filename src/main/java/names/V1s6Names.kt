@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
 import org.json.JSONObject
 import app.api2.uploadJson as repositoryUploadJson
 
-// v1s6: the repository calls the view models' task files (app/viewmodel/tasks) make under these
+// The repository calls the view models' task files (app/viewmodel/tasks) make under these
 // names, each the first-commit request (app/api2) whose body or argument it sends.
 
 /** The arena's image upload (UploadPartContinuation: the part under the "Team" type), as UploadProfileImageFile sends it. */

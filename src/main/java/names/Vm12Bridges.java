@@ -3,7 +3,7 @@ package names;
 import androidx.paging.PagingConfig;
 
 /**
- * Static bridges for the library calls of the view models (vm12) whose form R8 changed
+ * Static bridges for the library calls of the view models whose form R8 changed
  * (build/names/map/constructors-vm12.tsv points at each).
  */
 public final class Vm12Bridges {

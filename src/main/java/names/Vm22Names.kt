@@ -16,8 +16,8 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 
-// The view models' members under the names their task classes (app/viewmodel/tasks) read them by
-// (vm22); the build imports this package into every Kotlin file.
+// The view models' members under the names their task classes (app/viewmodel/tasks) read
+// them by; the build imports this package into every Kotlin file.
 
 // The preferences (the one DataStoreHolder each view model holds).
 val ArenaViewModel.preferences: DataStoreHolder get() = preferenceManager

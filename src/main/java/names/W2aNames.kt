@@ -23,7 +23,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-// Names the w2a tasks call (MainChatMessagesLoader, PendingMessagesUploader, LoadChatMateIdsTask,
+// Names these tasks call (MainChatMessagesLoader, PendingMessagesUploader, LoadChatMateIdsTask,
 // OnlineUsersFetcher, MenuSetLanguageContinuation), imported into every Kotlin file.
 
 /** Every chat mate row (ChatMateDao.getAllChatMates: "SELECT * FROM chat_mates_table"). */

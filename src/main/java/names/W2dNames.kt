@@ -3,7 +3,7 @@ package names
 import app.model.ErrorType
 import com.meldeTia.qudoo.data.network.service.TeamApiActionReceiver
 
-// Members under the names the w2d files (issue 22) read them by; the build imports this package
+// Members under the names their callers read them by; the build imports this package
 // into every Kotlin file.
 
 /** The receiver's team repository (TeamUserAdjuster reads it as teamRepository). */

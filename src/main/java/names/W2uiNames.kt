@@ -5,7 +5,7 @@ package names
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.DisposableEffectResult
 
-// Bridges of the library copies (w2ui, issue 22) that only Kotlin can write.
+// Bridges of the library copies that only Kotlin can write.
 
 /**
  * `new s.r1_2(transition, kind)` (constructors-w2ui.tsv): the onDispose result of updateTransition's

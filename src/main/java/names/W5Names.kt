@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStoreHolder
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 
-// w5: names the head-on tasks call that the build holds under others (HeadOnRoundUpdate).
+// Names the head-on tasks call that the build holds under others (HeadOnRoundUpdate).
 
 /** HeadOnViewModel's preferences (dataStoreHolder) as its round update names them. */
 val HeadOnViewModel.prefs: DataStoreHolder get() = dataStoreHolder
