@@ -74,14 +74,14 @@ public final class h_2 {
     /**
      * The app's location screen (the splash graph's "location" destination, ScreenComposable case
      * 2): app.auth.compose.AuthPermissionScreens.LocationScreen, with the composer, change flags and
-     * default mask last, as the caller passes them (auth15c).
+     * default mask last, as the caller passes them.
      */
     public static void t(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
             boolean isAuthenticated, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthPermissionScreens.locationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
 
-    // The head-on battle's start and result (headon18b: ScreenRouteLambda routes 5 and 7, over the
+    // The head-on battle's start and result (ScreenRouteLambda routes 5 and 7, over the
     // mate entry's view model): app.ui.headon.HeadOnScreens.HeadOnStart and HeadOnResult; the
     // composer and change flags last, as the caller passes them.
     public static void s(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
@@ -95,10 +95,10 @@ public final class h_2 {
         app.ui.headon.HeadOnScreens.headOnResultScreen(appState, viewModel, result, composer, changed);
     }
 
-    // menu20b: the menu and store graphs' screens (NavRouteLambda2), written in app.menu.MenuJobScreens
+    // The menu and store graphs' screens (NavRouteLambda2), written in app.menu.MenuJobScreens
     // and app.store.StoreJobScreens.
 
-    /** The report of a question ("report/{ques}", ScreenRouteLambda route 1; h20): app.report.ReportScreens.ReportQuestion. */
+    /** The report of a question ("report/{ques}", ScreenRouteLambda route 1): app.report.ReportScreens.ReportQuestion. */
     public static void h0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.SoloViewModel viewModel,
             com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion question, Composer composer, int changed) {
         app.report.ReportScreens.reportQuestionFromJava(appState, viewModel, question, composer, changed);
@@ -116,12 +116,12 @@ public final class h_2 {
         app.store.StoreJobScreens.paymentFromJava(appState, viewModel, args, composer, changed);
     }
 
-    /** A team quiz's result (ScreenRouteLambda route 23, "team_result"): app.arena.TeamResult (arena18c). */
+    /** A team quiz's result (ScreenRouteLambda route 23, "team_result"): app.arena.TeamResult. */
     public static void u0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
         app.arena.ArenaScreens.teamResultFromJava(appState, viewModel, composer, changed);
     }
 
-    // The tournament graph's home and solution routes (tourn18d: NavRouteLambda2 21 and 25): the
+    // The tournament graph's home and solution routes (NavRouteLambda2 21 and 25): the
     // bodies are app.ui.tournament.TournamentScreens; the composer and change flags last.
     public static void C0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
             Composer composer, int changed) {
@@ -135,14 +135,14 @@ public final class h_2 {
 
     /**
      * The screen's holder (the solo and marathon results, SoloResultScreens.renderScreen and
-     * MarathonScreens.MarathonScreen: system bars, back handling): rememberScreenStateHolder (w3s).
+     * MarathonScreens.MarathonScreen: system bars, back handling): rememberScreenStateHolder.
      */
     public static com.meldeTia.qudoo.ui.state.ScreenStateHolder Z1(Composer composer) {
         return com.meldeTia.qudoo.ui.state.ScreenStateHoldersKt.rememberScreenStateHolder(composer, 0);
     }
 
     /**
-     * Back to the screen before (kit22: app.headon.ClearFlagJob runs it once the head-on start's
+     * Back to the screen before (app.headon.ClearFlagJob runs it once the head-on start's
      * isPopBack flag is set; the arena's back actions, ArenaNavAction, call it too).
      */
     public static void z1(com.meldeTia.qudoo.ui.state.AppState appState) {
@@ -174,7 +174,7 @@ public final class h_2 {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
 
-    // w5: the head-on battle card, result card and result panels (restart lambdas app.headon.BattleCardContent,
+    // The head-on battle card, result card and result panels (restart lambdas app.headon.BattleCardContent,
     // ResultContent, ResultPanelContent): app.ui.headon.HeadOnScreens, written in HeadOnScreensReplayed.kt.
 
     /** A battle card (app.headon.BattleCardContent): HeadOnScreens.BattleCard. */
@@ -208,7 +208,7 @@ public final class h_2 {
         app.ui.headon.HeadOnScreens.resultPanelFromJava(2, modifier, result, isOpponent, composer, changed);
     }
 
-    // w6: the menu's items that app.menu's restart lambdas replay (ScreenLambda, LocationScreenLambda,
+    // The menu's items that app.menu's restart lambdas replay (ScreenLambda, LocationScreenLambda,
     // ProfileComposableLambda, ComposableLambda): app.ui.compose.MenuItemViews.
 
     /** An item with an icon, a title and a subtitle: MenuItemViews.TitledItem. */
@@ -246,36 +246,36 @@ public final class h_2 {
         app.ui.compose.MenuItemViews.stateItemFromJava(modifier, state, onClick, composer, changed, defaults);
     }
 
-    /** A clickable item (app.ui.compose.WrappedContent's second kind, w2): RestartViews.ClickableItem. */
+    /** A clickable item (app.ui.compose.WrappedContent's second kind): RestartViews.ClickableItem. */
     public static void T0(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.RestartViews.clickableItemFromJava(modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    /** Two states and an action (app.ui.compose.ComposeActionLambda kind 0, w2): RestartViews.DualStateView. */
+    /** Two states and an action (app.ui.compose.ComposeActionLambda kind 0): RestartViews.DualStateView. */
     public static void c(androidx.compose.runtime.MutableState shown, androidx.compose.runtime.MutableState value,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.RestartViews.dualStateFromJava(shown, value, onAction, composer, changed);
     }
 
-    /** A panel shown by a state (app.ui.compose.ContentWrapper2's last kind, w2): RestartViews.StatePanel. */
+    /** A panel shown by a state (app.ui.compose.ContentWrapper2's last kind): RestartViews.StatePanel. */
     public static void L0(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.RestartViews.statePanelFromJava(state, onClose, composer, changed);
     }
 
-    /** The passbook's sticky date header (app.home.PassbookItemRenderer variant 0): HomeRestartViews.PassbookDateHeader (w3). */
+    /** The passbook's sticky date header (app.home.PassbookItemRenderer variant 0): HomeRestartViews.PassbookDateHeader. */
     public static void X0(int changed, Composer composer, String date) {
         app.home.HomeRestartViews.passbookDateHeaderFromJava(date, composer, changed);
     }
 
-    /** One passbook entry (app.home.PassbookItemRenderer's other variant): HomeRestartViews.PassbookEntry (w3). */
+    /** One passbook entry (app.home.PassbookItemRenderer's other variant): HomeRestartViews.PassbookEntry. */
     public static void f1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData data, Composer composer,
             int changed, int defaults) {
         app.home.HomeRestartViews.passbookEntryFromJava(modifier, data, composer, changed);
     }
 
-    /** The passbook's paged entries (app.home.PlatinumTabContent): HomeRestartViews.PassbookList (w3). */
+    /** The passbook's paged entries (app.home.PlatinumTabContent): HomeRestartViews.PassbookList. */
     public static void q1(androidx.paging.compose.LazyPagingItems items, Composer composer, int changed) {
         app.home.HomeRestartViews.passbookListFromJava(items, composer, changed);
     }
@@ -294,7 +294,7 @@ public final class h_2 {
         app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
     }
     /**
-     * The weapons sheet's onClick ("WeaponSheet$onClick", app.ui.compose.WeaponSheetClickRef; c2s6), as the
+     * The weapons sheet's onClick ("WeaponSheet$onClick", app.ui.compose.WeaponSheetClickRef), as the
      * build's sheet (app.ui.compose.WeaponSheet) holds it: the sheet closes, then onSubmit takes the weapon
      * and its category.
      */

@@ -3,7 +3,7 @@ package com.facebook.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** r20: Compose's stringResource under the name ContentLambda (the invite button, kind 8) calls it by. */
+/** Compose's stringResource under the name ContentLambda (the invite button, kind 8) calls it by. */
 public final class StringResources {
     private StringResources() {
     }

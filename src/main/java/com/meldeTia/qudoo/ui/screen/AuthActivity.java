@@ -117,7 +117,7 @@ public final class AuthActivity extends HiltActivityBase {
         ComposeViewInstaller.setComposeContent(this, ComposableLambda.composableLambda(new AuthContentLambda(this, 1), true, 1148311363));
     }
 
-    // acc22: the static field app.activity.callbacks.SuccessHandler kind 0 reads only to load this
+    // The static field app.activity.callbacks.SuccessHandler kind 0 reads only to load this
     // class (as it reads INITIAL_VALUE), under the name it reads it by.
     public static final int requestCode = INITIAL_VALUE;
 }

@@ -56,7 +56,7 @@ class MainActivity : MainActivityBase(1) {
     private val connectionStatus = um0.t(null, null, null, null, 31)
     // The players' relations as the screens change them (the mate profile's follow, DispatchLambda
     // tag 14), kept by the activity and handed to each AppState as AuthActivity hands its navState
-    // (home16b: the first commit's MainActivity names no map for it).
+    // (the first commit's MainActivity names no map for it).
     private val relationStatuses = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>()
     private val energyBalance = h0_2.z0(EnergyBalance())
     private val pendingRequests = ArrayList<Any>()
@@ -68,7 +68,7 @@ class MainActivity : MainActivityBase(1) {
     // Set by the head-on connection (SocketServiceConnection kind 1) once the service is bound.
     lateinit var headOnSocketService: HeadOnSocketService
     @JvmField val headOnConnection = SocketServiceConnection(this, 1)
-    // headon18b: the members app.activity.callbacks.ServiceController reads (the head-on bind and
+    // The members app.activity.callbacks.ServiceController reads (the head-on bind and
     // unbind, the energy balance's request, the dialog flag) and the controller AppState hands out.
     @Suppress("UNCHECKED_CAST") @JvmField val headOnBound = isHeadOnBound as MutableState<Any?>
     @JvmField var headOnService: HeadOnSocketService? = null
@@ -78,12 +78,12 @@ class MainActivity : MainActivityBase(1) {
     private val isTournamentBound = h0_2.z0(false)
     lateinit var tournamentSocketService: TournamentSocketService
     @JvmField val tournamentConnection = SocketServiceConnection(this, 2)
-    // t18: the members app.activity.callbacks.ServiceController (the tournament bind and unbind) and
+    // The members app.activity.callbacks.ServiceController (the tournament bind and unbind) and
     // AppState.getTournamentService read.
     @Suppress("UNCHECKED_CAST") @JvmField val tournamentBound = isTournamentBound as MutableState<Any?>
     @JvmField var tournamentService: TournamentSocketService? = null
     private val serviceController = ServiceController(this)
-    // j6: the direct notifications' scheduler MainScreenSetup schedules with (its
+    // The direct notifications' scheduler MainScreenSetup schedules with (its
     // activity.notificationService), made on first use.
     val notificationService by lazy { NotificationScheduler(this) }
 
@@ -108,7 +108,7 @@ class MainActivity : MainActivityBase(1) {
                         it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         it.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
             } ?: false)
-        // h16: the video feeds (the dashboard's videos) are fetched and stored (video_feeds_table)
+        // The video feeds (the dashboard's videos) are fetched and stored (video_feeds_table)
         // as the main screen starts; the home's video feed reads them from there.
         viewModel.requestRelease()
         c.j_2.a(this, y0_2.l(MainContent(this, 1), true, -419984223))
@@ -169,9 +169,9 @@ class MainActivity : MainActivityBase(1) {
         // Flag 1 is Context.BIND_AUTO_CREATE, so binding starts the chat service if it is not
         // already running.
         bindService(intent, chatConnection, 1)
-        // headon18b: the head-on socket service, bound with the stored log-in token (StartJob's).
+        // The head-on socket service, bound with the stored log-in token (StartJob's).
         serviceController.bindHeadOnService()
-        // t18: the tournament socket service, bound the same way.
+        // The tournament socket service, bound the same way.
         serviceController.bindTournamentService()
     }
 

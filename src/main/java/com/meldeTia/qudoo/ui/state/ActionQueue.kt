@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The queue of the app state's deferred actions (AppState.getActionQueue, m17): defined nowhere in
+ * The queue of the app state's deferred actions (AppState.getActionQueue): defined nowhere in
  * the tree, written from its caller, the weapons sheet's submit (WeaponSheetLambda variant 1: "both
  * go through the app state's action queue, so the work is deferred rather than run here"): an
  * action enqueued runs on the app state's scope (the composition's, main thread) after the event

@@ -15,7 +15,7 @@ import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
 import dagger.hilt.android.internal.managers.g_2;
-// The socket-service channel (chat19c).
+// The socket-service channel.
 import app.activity.callbacks.ServiceController;
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 
@@ -80,7 +80,7 @@ public final class AppState {
     public final SnapshotMutableState isSearching;
     public final SnapshotMutableState isRefreshing;
     public final SnapshotMutableState filterState;
-    /** filterState (the purchase outcome, app.model.ContentState) under HomeInitCoroutine's name (h16). */
+    /** filterState (the purchase outcome, app.model.ContentState) under HomeInitCoroutine's name. */
     public final SnapshotMutableState contentState;
     public final SnapshotMutableState planState;
     public final SnapshotMutableState toolbarState;
@@ -101,7 +101,7 @@ public final class AppState {
         isSearching = h0_2.z0(b);
         isRefreshing = h0_2.z0(b);
         filterState = h0_2.z0(ContentState.NONE);
-        // h16: the same state under the name HomeInitCoroutine reads (the purchase outcome).
+        // The same state under the name HomeInitCoroutine reads (the purchase outcome).
         contentState = filterState;
         planState = h0_2.z0(new Plan(0, null, null, 0.0, 0, false, 63, null));
         DisplayMode displayMode = DisplayMode.SCREEN;
@@ -276,7 +276,7 @@ public final class AppState {
         finishAuth(context);
     }
 
-    // MainActivity's members (main15b): set by MainActivity.composeMainScreen for the screens
+    // MainActivity's members: set by MainActivity.composeMainScreen for the screens
     // after log-in.
     public Function0 statusRequestCallback;
     public androidx.compose.runtime.State entries;
@@ -298,7 +298,7 @@ public final class AppState {
         new AuthToMainRedirect(context).execute();
     }
 
-    // The back-stack lookups under the names the quiz screens call them (quizui17): the view model
+    // The back-stack lookups under the names the quiz screens call them: the view model
     // of "solo_quiz", "solo_result" and "warm_up" is the one of the start route's entry
     // (ScreenComposable cases 26, 28, 29), the marathon's that of "marathon_start/{marathonArg}"
     // (ScreenRouteLambda routes 14, 15).
@@ -310,7 +310,7 @@ public final class AppState {
         return findBackStackEntry(route);
     }
 
-    // auth15c: the navigations app.home.ActionRunner kind 3 (the location screen's way on) calls
+    // The navigations app.home.ActionRunner kind 3 (the location screen's way on) calls
     // by these names.
     /** navigateToRouteWithFlag under ActionRunner's name (mask 31: back with the defaults). */
     public static void navigateTo$default(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
@@ -345,7 +345,7 @@ public final class AppState {
         navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
     }
 
-    // The head-on battle's members (headon18b). MainActivity's service controller (MainActivity sets
+    // The head-on battle's members. MainActivity's service controller (MainActivity sets
     // it when it binds the head-on socket service) and the service it holds:
     public ServiceController channel;
     /**
@@ -369,7 +369,7 @@ public final class AppState {
         return serviceController;
     }
 
-    // t18: the tournament socket service, through the activity's channel for it (MainActivity sets
+    // The tournament socket service, through the activity's channel for it (MainActivity sets
     // tournamentChannel; the lines moved in from AppState.2.java).
     public ChatServiceUnbinder tournamentChannel;
 
@@ -410,7 +410,7 @@ public final class AppState {
 
     /**
      * The service controller under the name the head-on pause, cancel and energy check call it by
-     * (w5: app.headon.HeadOnPauseCoroutine, HeadOnActionLambda, EnergyCheckLambda).
+     * (app.headon.HeadOnPauseCoroutine, HeadOnActionLambda, EnergyCheckLambda).
      */
     public final ServiceController getMenuState() {
         return getChannel();
@@ -436,7 +436,7 @@ public final class AppState {
         return this.navController;
     }
 
-    // quiz17b: the members the quizzes' ways in read by these names.
+    // The members the quizzes' ways in read by these names.
     /** The nav controller as WeaponWarmUpAction reads it (the default variant's navigation). */
     public final Repository repository;
 
@@ -460,7 +460,7 @@ public final class AppState {
         openTopLevel(route, restore);
     }
 
-    // home16b: the leaderboard's way in (NavigationAction variants 26, 27).
+    // The leaderboard's way in (NavigationAction variants 26, 27).
     /** The leaderboard's tab to show first (0 or 1), set before the leaderboard opens. */
     public final MutableState leaderboardTab = h0_2.z0(0);
 
@@ -473,7 +473,7 @@ public final class AppState {
         app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
     }
 
-    // m17: the weapons sheet's members.
+    // The weapons sheet's members.
     private ActionQueue actionQueue;
 
     /** The queue the weapons sheet's submit defers its action to (WeaponSheetLambda variant 1). */
@@ -484,15 +484,15 @@ public final class AppState {
         return actionQueue;
     }
 
-    // kit22: the head-on socket service under the name app.headon.SendRequestJob calls it by.
+    // The head-on socket service under the name app.headon.SendRequestJob calls it by.
     /** The head-on socket service (getHeadOnSocketService), or null when it is not bound. */
     public final com.meldeTia.qudoo.data.network.service.HeadOnSocketService getSocketService() {
         return getHeadOnSocketService();
     }
 
     /**
-     * navigateToRoute under the name the arena's lambdas call it by with no flag (kit22:
-     * app.arena.TeamNavAction, AppState.navigateTo$default(appState, route, 0L, null, 6)).
+     * navigateToRoute under the name the arena's lambdas call it by with no flag
+     * (app.arena.TeamNavAction, AppState.navigateTo$default(appState, route, 0L, null, 6)).
      */
     public static void navigateTo$default(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);

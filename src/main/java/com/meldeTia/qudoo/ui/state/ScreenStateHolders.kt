@@ -15,7 +15,7 @@ import systemui.SystemUiController
 /**
  * The screen's holder, remembered once per entry into the composition (com.facebook.appevents.h_2.Z1;
  * HeadOnScreens.9.kt calls it by this name): the scaffold and scroll states, the system bars of the
- * activity's window, and the composition's coroutine scope (w3s).
+ * activity's window, and the composition's coroutine scope.
  */
 @Composable
 fun rememberScreenStateHolder(): ScreenStateHolder {

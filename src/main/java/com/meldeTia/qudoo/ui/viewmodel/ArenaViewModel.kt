@@ -42,11 +42,11 @@ class ArenaViewModel(
 ) : BaseViewModel() {
   val teamMembers = SnapshotStateList<TeamPlayer>()
   val scores = mutableStateOf(Pair(0, 0))
-  @JvmField // Java reads it as a field (app.arena's coroutines; kit22)
+  @JvmField // Java reads it as a field (app.arena's coroutines)
   val teamData = mutableStateOf(TeamData())
   val teamPlayers = SnapshotStateMap<Int, TeamPlayer>()
   val answeredQuestions = SnapshotStateMap<Int, QuizQuestion>()
-  @JvmField // Java reads it as a field (kit22)
+  @JvmField // Java reads it as a field
   val currentPlayerId = mutableStateOf(0)
   /** The players marked ready (user id to true); TeamPlayerItemRenderer dims the others. */
   @JvmField
@@ -91,7 +91,7 @@ class ArenaViewModel(
     }
   }
 
-  // ---- A team battle (arena18c), written from its callers: the team hub's listener
+  // ---- A team battle, written from its callers: the team hub's listener
   // (TeamSocketCallback: activeUsers, players, userId, audioPlayer, context) and the team API's
   // calls for a game (the teams, the player's confirmation, the admin's start, the questions, the
   // answers, the result).
@@ -108,7 +108,7 @@ class ArenaViewModel(
   /** The player's own id (currentPlayerId), under the name the hub's listener reads it by. */
   val userId: MutableState<Int> get() = currentPlayerId
 
-  /** The player's own id (currentPlayerId), under the name ArenaPagerContent reads it by as a field (c2b). */
+  /** The player's own id (currentPlayerId), under the name ArenaPagerContent reads it by as a field. */
   @JvmField
   val currentUserId: MutableState<Int> = currentPlayerId
 
@@ -266,7 +266,7 @@ class ArenaViewModel(
     return list
   }
 
-  // ---- kit22: the members the arena's coroutines call (app.arena.ArenaInitJob, TimestampUpdater).
+  // ---- The members the arena's coroutines call (app.arena.ArenaInitJob, TimestampUpdater).
 
   /** Reloads the player's id and teams (the arena's start, ArenaInitJob). */
   fun refresh() {
@@ -288,7 +288,7 @@ class ArenaViewModel(
     viewModelScope.launch { block() }
   }
 
-  // ---- Read by the arena's task classes (vm22): ArenaRankingLoader fills them from the
+  // ---- Read by the arena's task classes: ArenaRankingLoader fills them from the
   // preferences ArenaLoadCoroutine writes (the team icons' URLs and the entry coins' range).
 
   /** The team icons' URLs, as stored under iconListKey. */

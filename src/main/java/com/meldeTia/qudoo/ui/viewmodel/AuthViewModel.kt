@@ -143,7 +143,7 @@ class AuthViewModel(
             onStatus = DialogType.DIALOG,
             onResponse = { responseData ->
                 fetchWithBearerToken(responseData.token)
-                // auth15d: the account is created now, and its three-day trial starts (the start
+                // The account is created now, and its three-day trial starts (the start
                 // getUserCreationTime reads; nothing else writes it).
                 preferenceManager.writeValue(PreferenceKeys.trialStartKey, System.currentTimeMillis())
                 navigateToHome()
@@ -153,7 +153,7 @@ class AuthViewModel(
 
     suspend fun getRemainingDays(): Int {
         return withContext(viewModelScope.coroutineContext) {
-            // auth15d: the plan's days left; without a plan, those of the trial that began when the
+            // The plan's days left; without a plan, those of the trial that began when the
             // account was created (checkTrialValidity's rule: three calendar days from its start).
             val planDays = UserPlanData().fromSet(preferenceManager.readValue(PreferenceKeys.userPlanKey)).daysLeft().toInt()
             val trialStart = getUserCreationTime()

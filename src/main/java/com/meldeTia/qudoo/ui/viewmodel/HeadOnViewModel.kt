@@ -80,10 +80,10 @@ class HeadOnViewModel(
 
     @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
 
-    /** The sound player (audioPlayer) under the name the search's timers use (w5: app.headon.StopTimerAfterDelay). */
+    /** The sound player (audioPlayer) under the name the search's timers use (app.headon.StopTimerAfterDelay). */
     val soundPlayer: AudioPlayer get() = audioPlayer
 
-    /** The sound played when the search finds the opponent (the player-joined clip; w5: StopTimerAfterDelay). */
+    /** The sound played when the search finds the opponent (the player-joined clip; StopTimerAfterDelay). */
     val matchFoundSoundId = audioPlayer.load(com.meldeTia.qudoo.R.raw.sfx_player_joined)
 
     /** The match whose search request the tasks cancel (HeadOnRequestCall reads its requestId). */
@@ -101,7 +101,7 @@ class HeadOnViewModel(
     /** Runs the head-on start's status task (HeadOnStartTask) in the view model's scope. */
     fun launchTask(task: HeadOnStatusTask): Job = viewModelScope.launch { task() }
 
-    /** The head-on data (headOnData) under the name app.headon.SendRequestJob reads it by (kit22). */
+    /** The head-on data (headOnData) under the name app.headon.SendRequestJob reads it by. */
     val data: HeadOnData get() = headOnData
 
     /** The match under the name the quiz fetch and the bot's timers read it by (Kotlin callers). */

@@ -79,12 +79,12 @@ class HomeViewModel constructor(
     val friendsState = lazy(ScreenFactory.friendsInit)
     val rewardsState = lazy(ScreenFactory.rewardsInit)
 
-    // The mates search (home16b): its state (friendsState, a SearchUiState) and the pages of players
+    // The mates search: its state (friendsState, a SearchUiState) and the pages of players
     // for its query (HomeFlowSource 16), under the names HomeFlowSource reads them by.
     @JvmField val state = friendsState
     @JvmField val nearbyRepository = repository
     val achievementState = lazy(HomeFlowSource(this, 16))
-    // The other flows of HomeFlowSource (s7home: moved back from HomeViewModelRoles): the coin
+    // The other flows of HomeFlowSource (moved back from HomeViewModelRoles): the coin
     // passbook's pages and the stored values the home shows.
     val shopState = lazy(HomeFlowSource(this, 3))
     val inboxState = lazy(HomeFlowSource(this, 15))
@@ -118,13 +118,13 @@ class HomeViewModel constructor(
 
     /**
      * The player's notifications, newest first, in pages of 10 (NotificationPagingSource, which
-     * titles each run of "Recent" and "Earlier"), for the notifications screen (home15b).
+     * titles each run of "Recent" and "Earlier"), for the notifications screen.
      */
     val notifications = Pager(PagingConfig(pageSize = 10)) { NotificationPagingSource(navigator.remoteSource) }
         .flow.cachedIn(h_2.O1(this))
 
     /**
-     * The profile of the player [userId] (the mate profile screen, home15b): the server's details
+     * The profile of the player [userId] (the mate profile screen): the server's details
      * (ChatApi.getMatesProfileDetails through NearbyRepository.loadMatesProfile) into the profile
      * state's mateDetails, the request's course in its status.
      */
@@ -176,7 +176,7 @@ class HomeViewModel constructor(
 
 
 
-    // The dashboard's loads at the home's start (HomeInitCoroutine; h16): the members its tasks
+    // The dashboard's loads at the home's start (HomeInitCoroutine): the members its tasks
     // call, under the names they call them by.
 
     /** The dashboard state under the names HomeListCounter and UserRankContinuation read it by. */
@@ -315,7 +315,7 @@ class HomeViewModel constructor(
     fun updateRelation(userId: Int, city: String, relation: RelationStatus, status: MutableState<Any?>, callback: () -> Unit) =
         submitUserAction(userId, city, relation, status, callback)
 
-    // The mate profile's follow button (DispatchLambda tag 15; home16b moved it from HomeViewModelRoles).
+    // The mate profile's follow button (DispatchLambda tag 15; moved here from HomeViewModelRoles).
     fun submitUserAction(
         entryIndex: Int,
         city: String,

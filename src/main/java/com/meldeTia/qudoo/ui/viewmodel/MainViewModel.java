@@ -223,7 +223,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * c2b: setTempEmail(mail, status) with every argument at its default, the call of MainActionFunction
+     * setTempEmail(mail, status) with every argument at its default, the call of MainActionFunction
      * kinds 0 and 1: no pending e-mail (tempMail empty, tempMailStatus 0).
      */
     public static void setTempEmailDefault(MainViewModel viewModel) {

@@ -143,7 +143,7 @@ public final class MarathonViewModel extends BaseViewModel {
     }
 
     /**
-     * The result under the name the result screen reads (MarathonScreens, m17): the same state the
+     * The result under the name the result screen reads (MarathonScreens): the same state the
      * answers fill ({@link #getResults()}).
      */
     public final MarathonResultUiState getResultUiState() {

@@ -99,7 +99,7 @@ class MenuViewModel @Inject constructor(
     @JvmField val dataStore: DataStoreHolder = preferenceManager
 
     /**
-     * The invite screen's state (r20): the referral link and the language its text is in. Java
+     * The invite screen's state: the referral link and the language its text is in. Java
      * callers read it as the lazy holder (MenuScreens: uiState.getValue(); MenuActionHandler:
      * inviteScreenState), Kotlin ones as menuUiState (names.R20Names).
      */
@@ -108,7 +108,7 @@ class MenuViewModel @Inject constructor(
     /** The edit-profile screen's state (MenuActionLambda's profile commands). */
     fun getEditProfileUiState(): EditProfileUiState = favouritesState
 
-    /** The coupon shown and its last redemption (FindVoucherByProductJob publishes it after a redemption; menu20b). */
+    /** The coupon shown and its last redemption (FindVoucherByProductJob publishes it after a redemption). */
     @JvmField val couponViewModel: MutableState<app.coupon.ui.CouponViewModel> = androidx.compose.runtime.mutableStateOf(app.coupon.ui.CouponViewModel())
 
     /**
@@ -257,7 +257,7 @@ class MenuViewModel @Inject constructor(
     }
 
     /**
-     * The user-name change that the profile's dialog sends (h20: the member the reference
+     * The user-name change that the profile's dialog sends (the member the reference
      * app.home.LevelChangeCallbacks kind 1 names, as its body does): the name goes to the server
      * under the profile's status; a refusal's message goes to UsernameChangeHandler with
      * [onFailure], a success to UserNameUpdateJob.
@@ -276,7 +276,7 @@ class MenuViewModel @Inject constructor(
     }
 
     /**
-     * The profile image's upload (j6: the member UploadProfileTask serves, written from the task):
+     * The profile image's upload (the member UploadProfileTask serves, written from the task):
      * the cropped image's part goes to the server as the "Profile" image under the profile's
      * status; once taken, the address the server answers is the profile's image.
      */

@@ -92,12 +92,12 @@ public final class SoloViewModel extends BaseViewModel {
         launchWithStatus(this, new ApiCallAdapter(0, this.quizRepository), value.status, DialogType.SCREEN, null, null, new ListCopyContinuation(value, null), 56);
     }
 
-    /** The report state under the name SoloMenuAction's report reads it by (h20). */
+    /** The report state under the name SoloMenuAction's report reads it by. */
     public final ReportUiState getReportState() {
         return getStatsState();
     }
 
-    /** The report options loaded into the report state (SoloMenuAction kind 1; h20): startSession's request. */
+    /** The report options loaded into the report state (SoloMenuAction kind 1): startSession's request. */
     public final void loadReportOptions() {
         startSession();
     }
@@ -150,7 +150,7 @@ public final class SoloViewModel extends BaseViewModel {
         return getHintState();
     }
 
-    /** The result screen's state under the name SoloResultScreens reads (result17c). */
+    /** The result screen's state under the name SoloResultScreens reads. */
     public final SoloResultViewState uiState() {
         return getHintState();
     }

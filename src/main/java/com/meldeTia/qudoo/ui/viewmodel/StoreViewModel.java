@@ -65,7 +65,7 @@ public final class StoreViewModel extends BaseViewModel {
 
     /**
      * The store's plans through a filter (app.auth.compose.StoreLaunch: the pro plans, into a list
-     * the store shows): the same as filterProducts, under the name the launch calls (mxs6).
+     * the store shows): the same as filterProducts, under the name the launch calls.
      */
     public final void load(MutableState status, Function1 applyFilter, Function1 callback) {
         filterProducts(status, applyFilter, callback);

@@ -57,7 +57,7 @@ import org.json.JSONObject
  * Holds the state for the tournament list, join, start, quiz and result screens. Each screen state
  * holder is built lazily on first access.
  *
- * auth15d: the members that compile (the states, sounds, room and player state; since s7tour also
+ * The members that compile (the states, sounds, room and player state; also
  * the socket event handlers and resetState); the others (the solution state, the flow sources, the
  * loads, joins and submits) wait in waiting/com/meldeTia/qudoo/ui/viewmodel/TournamentViewModelRoles.kt.
  */
@@ -160,7 +160,7 @@ class TournamentViewModel(
         joinUi.showResult.value = false
     }
 
-    // ---- The live play (t18), written from its callers: the tournament hub's listener
+    // ---- The live play, written from its callers: the tournament hub's listener
     // (app.push.TournamentSocketHandler: currentUserId, updateTotalScore, onDetailsReceived) and the
     // tournament's screens (app.ui.tournament.TournamentScreens: the player's id, the questions'
     // bodies, an answer).

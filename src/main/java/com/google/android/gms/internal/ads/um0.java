@@ -86,7 +86,7 @@ public final class um0 {
     }
 
     /**
-     * c2b: a click handler over [action], remembered in the caller's group (the callers start the
+     * A click handler over [action], remembered in the caller's group (the callers start the
      * remember group, read the slot and end the group; this builds the handler and stores it): a click
      * calls [action]. The kind (which caller) changes nothing here.
      */

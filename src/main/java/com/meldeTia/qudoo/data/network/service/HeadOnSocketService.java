@@ -405,7 +405,7 @@ public final class HeadOnSocketService extends Service {
     }
 
 
-    // kit22: joinRoom under the name app.headon.SendRequestJob calls it by (the start screen's join:
+    // joinRoom under the name app.headon.SendRequestJob calls it by (the start screen's join:
     // the quiz id as the room, the head-on type, the result to the start screen).
     public static void sendMatchRequest(HeadOnSocketService service, String roomId, HeadOnType headOnType, ShowFlagLambda onResult) {
         joinRoom(service, roomId, headOnType, onResult);

@@ -60,7 +60,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
     lateinit var nearbyRepository: NearbyRepository
 
-    /** The chat API's repository under the name ReportReceivedMessage reads it by (hcs6). */
+    /** The chat API's repository under the name ReportReceivedMessage reads it by. */
     val chatRepository: NearbyRepository get() = nearbyRepository
 
 
@@ -265,7 +265,7 @@ class PushNotificationService : FirebaseMessagingService() {
         fun nearbyRepository(): NearbyRepository
     }
 
-    // The service members that PushDeepLinkHandler.kt calls (push21b), each over the piece that
+    // The service members that PushDeepLinkHandler.kt calls, each over the piece that
     // reads its preference (app/push: UserNameFetchCoroutine, ProfileNotificationFetchCoroutine,
     // OtherNotificationFetchCoroutine, LoadStoredCount).
 

@@ -240,7 +240,7 @@ public final class TournamentSocketService extends Service {
     }
 
     /**
-     * Enters the tournament room [roomId] again (t18, from its caller TournamentRoomJoiner: the
+     * Enters the tournament room [roomId] again (from its caller TournamentRoomJoiner: the
      * hub's JoinTournamentDetails for a player on a second screen); a failure goes to onError.
      */
     public final void joinRoom(int roomId, Function1 onError) {
