@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's clear button (app.ui.compose.SearchHintContent, kind 2), written from that
- * caller (w2c): while enabled, a click empties the text and calls the trailing icon's callback.
+ * caller: while enabled, a click empties the text and calls the trailing icon's callback.
  */
 public final class SearchClearAction extends Lambda implements Function0 {
     private final MutableState text;

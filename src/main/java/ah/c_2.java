@@ -41,7 +41,7 @@ public final class c_2 {
         return androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
     }
 
-    // ui22: paging-compose's LazyFoundationExtensions (key and content type of a LazyPagingItems'
+    // paging-compose's LazyFoundationExtensions (key and content type of a LazyPagingItems'
     // items, R8 dropped the null key / contentType argument).
 
     /** paging-compose itemKey(items, null): the item key function for LazyListScope.items(count, key, ...). */
@@ -60,17 +60,17 @@ public final class c_2 {
         app.ui.compose.ReplayedViews.switchRowFromJava(state, label, onClick, composer, changed);
     }
 
-    /** The profile to share (app.home.ContentRenderLambda kind 0): HomeRestartViews.ProfileSharing (w3). */
+    /** The profile to share (app.home.ContentRenderLambda kind 0): HomeRestartViews.ProfileSharing. */
     public static void R(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
     }
 
-    /** The profile to share (app.home.ContentRenderLambda kind 1): HomeRestartViews.ProfileSharing (w3). */
+    /** The profile to share (app.home.ContentRenderLambda kind 1): HomeRestartViews.ProfileSharing. */
     public static void X(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
     }
 
-    /** The profile to share (app.home.ContentRenderLambda's other kinds): HomeRestartViews.ProfileSharing (w3). */
+    /** The profile to share (app.home.ContentRenderLambda's other kinds): HomeRestartViews.ProfileSharing. */
     public static void p0(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
     }

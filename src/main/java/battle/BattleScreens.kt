@@ -50,7 +50,7 @@ fun IconTextButton(modifier: Modifier? = Modifier, icon: ImageVector, primaryCol
 }
 
 /**
- * The menu (the menu graph's "menu" destination, NavRouteLambda2 index 11; menu20b):
+ * The menu (the menu graph's "menu" destination, NavRouteLambda2 index 11):
  * app.menu.MenuJobScreens.MenuHome, the composer and change flags last, as the caller passes them.
  */
 fun MenuSummaryScreen(
@@ -82,7 +82,7 @@ fun modifiedContent(
 }
 
 /**
- * c2b: the filled button that FilledButtonLambda replays: [text] in [style] on a Material button in
+ * The filled button that FilledButtonLambda replays: [text] in [style] on a Material button in
  * [shape] with [colors], enabled while [enabled]; a click calls [onClick]. The size, the three colour
  * values and the last flag no layout here needs stay unused.
  */
@@ -100,7 +100,7 @@ fun filledButton(modifier: Modifier?, text: String?, size: Float, color1: Long, 
     }
 
 /**
- * c2b: a page of the solo result's pager (ArenaPagerContent kind 0): the [items] entry of [page]. The app
+ * A page of the solo result's pager (ArenaPagerContent kind 0): the [items] entry of [page]. The app
  * state and the index no layout here needs stay unused.
  */
 @Suppress("UNUSED_PARAMETER")

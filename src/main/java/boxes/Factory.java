@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * A Box's group calls under the names the marathon result calls (m17), over the build's
+ * A Box's group calls under the names the marathon result calls, over the build's
  * helpers.Factory (the same calls under other names; app.factory.Factory for the solo result).
  */
 public final class Factory {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * c1s6: a badge's content (app.ui.compose.CartBadgeContent: new CountLabel(count, 8)), written from
+ * A badge's content (app.ui.compose.CartBadgeContent: new CountLabel(count, 8)), written from
  * that caller: the count as text (material.material.Badges.countLabelFromJava).
  */
 public final class CountLabel extends Lambda implements Function3 {

@@ -78,7 +78,7 @@ fun SelectionToggle(
     Checkbox(checked = checked, onCheckedChange = { onCheckedChange?.invoke(it) }, modifier = modifier ?: Modifier, enabled = enabled)
 }
 
-/** The dialog's action button (app.ui.compose.GeneralDialogContent, w2c): app.ui.compose.TextActionButton. */
+/** The dialog's action button (app.ui.compose.GeneralDialogContent): app.ui.compose.TextActionButton. */
 @Suppress("UNUSED_PARAMETER")
 fun DialogActionButton(
     modifier: Modifier?, text: String?, third: Float, fourth: Long, fifth: Long, sixth: Any?, seventh: Boolean, eighth: Any?,

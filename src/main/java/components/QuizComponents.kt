@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.auth.compose.composeFromJava
 
-// c1s6: the app's dialog button, as Java calls it (app.ui.compose.DialogButtonContent replays it),
+// The app's dialog button, as Java calls it (app.ui.compose.DialogButtonContent replays it),
 // written from that caller: a button showing [text] whose click calls onClick while enabled; the
 // other values belong to the caller and stay unused.
 

@@ -3,7 +3,7 @@ package composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Compose's composable-lambda factory (ComposableLambdaKt) under the name the marathon result calls (m17). */
+/** Compose's composable-lambda factory (ComposableLambdaKt) under the name the marathon result calls. */
 public final class LambdaFactory {
     private LambdaFactory() {
     }

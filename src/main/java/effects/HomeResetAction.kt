@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * HomeViewModel.openDialog's success step (home16, written from its caller): the player's social
+ * HomeViewModel.openDialog's success step (written from its caller): the player's social
  * counts, the country's (userSocialCount) and the city's (userCitySocialCount), kept on the device
  * under their keys, where a follow or unfollow later adjusts them (HomeLoadContinuation). The
  * caller builds it as kind 1 with its completion (unused).

@@ -93,7 +93,7 @@ public final class d_2 {
     }
 
     /**
-     * The remembered callback of a dialog's state (DoneDialogContent's close, kind 4; w2c): an R8 outline
+     * The remembered callback of a dialog's state (DoneDialogContent's close, kind 4): an R8 outline
      * of "new StateAction(state, kind)", stored as the remembered value.
      */
     public static Object f(androidx.compose.runtime.MutableState state, int kind, Composer composer) {

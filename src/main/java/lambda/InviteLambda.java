@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * r20: the restart lambda of MenuScreens.InviteScreen, written from its one caller
+ * The restart lambda of MenuScreens.InviteScreen, written from its one caller
  * ({@code new InviteLambda(modifier, menuViewModel, i, i2, 14)}, the restart scope's block): kind
  * 14 composes the invite screen again with the same arguments, its change flags forced as every
  * restart lambda of the app forces them. No other kind has a caller in the tree.

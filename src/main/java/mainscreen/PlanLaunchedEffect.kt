@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The LaunchedEffect MainActivity.composeMainScreen starts once (key Unit), in R8's coroutine form
  * (activity, the plan-active flag, the remembered flag, continuation); written from that caller
- * and MainScreenSetup's signature, whose three arguments these are (j6): it runs MainScreenSetup
+ * and MainScreenSetup's signature, whose three arguments these are: it runs MainScreenSetup
  * (activity, forceRefresh, loadingState).
  */
 class PlanLaunchedEffect(

@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.ui.screen.MainActivity
 /**
  * MainActivity's connection to a socket service; kind 0 is the chat service, which MainActivity
  * binds in onStart and unbinds in onStop while chatBound is set; kind 1 is the head-on service,
- * which MainActivity unbinds in onDestroy while its flag is set; kind 2 the tournament service (t18),
+ * which MainActivity unbinds in onDestroy while its flag is set; kind 2 the tournament service,
  * bound and unbound the same way (kind 3, the team service, waits: MainActivity.2.kt). Connected, the
  * activity holds the service and sets chatBound; disconnected, only the flag is cleared (as
  * app.activity.callbacks.ServiceConnectionImpl kind 0 does).
@@ -26,7 +26,7 @@ class SocketServiceConnection(val activity: MainActivity, val kind: Int) : Servi
             return
         }
         if (kind == 2) {
-            // The tournament service (t18), as the head-on one: the activity holds it.
+            // The tournament service, as the head-on one: the activity holds it.
             activity.tournamentSocketService = (service as? TournamentSocketBinder ?: return).service
             activity.tournamentService = activity.tournamentSocketService
             return
@@ -38,7 +38,7 @@ class SocketServiceConnection(val activity: MainActivity, val kind: Int) : Servi
             activity.chatSocketService = binder.service
             activity.chatBound = true
             // The service reaches the activity's view model through it (ServiceConnectionImpl kind 0's
-            // ChatServiceUnbinder): the hub listener saves a received message there (chat19c).
+            // ChatServiceUnbinder): the hub listener saves a received message there.
             binder.service.chatRepository = app.activity.callbacks.ChatServiceUnbinder(activity)
         }
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The job MainActivity.onStart runs to its end (runBlocking) right before it binds the chat service
  * with its authToken as the "Authorization" extra, in R8's coroutine form (activity,
- * continuation; the block is a Function2 of scope and continuation); written from that caller
- * (chat19c). It reads the stored authorization into the activity's token, as the waiting
+ * continuation; the block is a Function2 of scope and continuation); written from that
+ * caller. It reads the stored authorization into the activity's token, as the waiting
  * PendingTokenLoader does (MainLoadState; none stored gives an empty token), so the bind carries
  * the logged-in player's token to the chat hub.
  */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.auth.compose.composeFromJava
 
-// c1s6: the badge calls of app.ui.compose.CartBadgeContent under the names it writes; colors come as
+// The badge calls of app.ui.compose.CartBadgeContent under the names it writes; colors come as
 // their raw Long.
 
 /** material Badge(modifier, backgroundColor, contentColor, content). */

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation calls under the name the sources call them by (headon18b); each is one call of the
+ * Navigation calls under the name the sources call them by; each is one call of the
  * library.
  */
 public final class Routes {

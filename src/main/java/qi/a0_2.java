@@ -140,7 +140,7 @@ public final class a0_2 {
     }
 
     /**
-     * Room: the callable run in a transaction of the database (w5: app.viewmodel.tasks.headOnSubmit2 keeps a
+     * Room: the callable run in a transaction of the database (app.viewmodel.tasks.headOnSubmit2 keeps a
      * head-on result with the DAO's SwitchCallable kind 8); RoomDatabase.runInTransaction.
      */
     public static <V> V z(androidx.room.RoomDatabase db, java.util.concurrent.Callable<V> callable) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.auth.compose.composeFromJava
 
-// mxs6: the app composables app.navigation.ComposeSlot calls under re.ChipView (kinds 7 and 9, a
+// The app composables app.navigation.ComposeSlot calls under re.ChipView (kinds 7 and 9, a
 // loading indicator), whose bodies are nowhere in the tree, written from those calls in the plainest
 // working form. The parameters follow R8's order (composer and change flags where the calls put them);
 // a parameter whose bit is set in `defaults` takes its default.

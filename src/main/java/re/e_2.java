@@ -28,16 +28,16 @@ public final class e_2 {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, data, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** A box of a padding that takes a click (app.chat.ChatComposableWrapper): HomeRestartViews.PaddedClickBox (w3). */
+    /** A box of a padding that takes a click (app.chat.ChatComposableWrapper): HomeRestartViews.PaddedClickBox. */
     public static void w0(int spacing, int padding, long durationMillis, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.home.HomeRestartViews.paddedClickBoxFromJava(padding, onClick, composer, changed);
     }
 
-    /** An image loaded from its url (app.home.CaptionedIconLambda): ReplayedViews.DataImage (w3). */
+    /** An image loaded from its url (app.home.CaptionedIconLambda): ReplayedViews.DataImage. */
     public static void A(Modifier modifier, String imageUrl, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, imageUrl, null, contentScale, 1.0F, null, composer, changed, defaults);
     }
-    /** A marathon's card (app.ui.compose5.MarathonComposable variant 3): MarathonViews (c1s6). */
+    /** A marathon's card (app.ui.compose5.MarathonComposable variant 3): MarathonViews. */
     public static void c2(Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon marathon, androidx.compose.runtime.MutableState state,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onMarathon,
             Composer composer, int changed, int defaults) {
@@ -50,7 +50,7 @@ public final class e_2 {
         app.ui.compose.ListC2Views.iconToggleFromJava(modifier, painter, backgroundColor, tint, enabled, onClick, composer, changed);
     }
 
-    /** A button showing its text (app.ui.compose.DoneDialogContent's "Close", w2c): ReplayedViews.TextActionButton. */
+    /** A button showing its text (app.ui.compose.DoneDialogContent's "Close"): ReplayedViews.TextActionButton. */
     public static void F0(Modifier modifier, String text, float third, long fourth, long fifth, Object sixth, boolean seventh, Object eighth,
             Object ninth, boolean tenth, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         app.ui.compose.ReplayedViews.textActionButtonFromJava(modifier, text, seventh, onClick, composer, changed, defaults);

@@ -50,7 +50,7 @@ public final class BattleScreens {
         BattleScreenComposables.ChatTitleText(modifier, text, composer, changed, defaults);
     }
 
-    // The chat and head-on share screens (kit22): bodies in ChatShareScreens.kt; the composer and
+    // The chat and head-on share screens: bodies in ChatShareScreens.kt; the composer and
     // change flags last, as their restart lambdas (app.chat.ChatScreenLambda, ChatContentLambda2,
     // app.headon.HeadOnShareComposable) pass them.
     public static void ChatScreen(com.meldeTia.qudoo.ui.viewmodel.ChatViewModel viewModel, Composer composer, int changed) {
@@ -84,7 +84,7 @@ public final class BattleScreens {
     }
 
     /**
-     * The notification permission (w6: app.menu.MenuStateLambda kind 0, whose other kind is h_2.t, the
+     * The notification permission (app.menu.MenuStateLambda kind 0, whose other kind is h_2.t, the
      * location): AuthPermissionScreens.EnableNotificationScreen; the composer, change flags and default
      * mask last.
      */
@@ -93,7 +93,7 @@ public final class BattleScreens {
         app.auth.compose.AuthPermissionScreens.enableNotificationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
 
-    /** The settings' notification switch (w6: app.menu.SettingsToggleLambda): MenuSwitches.MenuSwitch. */
+    /** The settings' notification switch (app.menu.SettingsToggleLambda): MenuSwitches.MenuSwitch. */
     public static void MenuSwitch(Modifier modifier, Boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
             int changed, int defaults) {
         MenuSwitches.MenuSwitch(modifier, checked, enabled, onCheckedChange, composer, changed, defaults);

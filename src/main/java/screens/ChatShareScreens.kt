@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 // The chat and head-on share composables that Java calls through screens.BattleScreens (their
 // restart lambdas app.chat.ChatScreenLambda, app.chat.ChatContentLambda2 and
 // app.headon.HeadOnShareComposable): bodies nowhere in the tree, written from their callers in the
-// plainest working form (kit22). The composer and change flags come last, as the callers pass them.
+// plainest working form. The composer and change flags come last, as the callers pass them.
 
 /** The chats: each chat mate with its last message (the view model's chat list). */
 @Composable

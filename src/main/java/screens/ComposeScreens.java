@@ -20,7 +20,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * A coupon's details (NavRouteLambda2 index 7; menu20b): screens.CouponStoreScreens.CouponDetails,
+     * A coupon's details (NavRouteLambda2 index 7): screens.CouponStoreScreens.CouponDetails,
      * the composer, change flags and default mask last, as the caller passes them.
      */
     public static void CouponScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
@@ -29,7 +29,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * The store (NavRouteLambda2 index 19; menu20b): screens.CouponStoreScreens.Store on the tab [tab]
+     * The store (NavRouteLambda2 index 19): screens.CouponStoreScreens.Store on the tab [tab]
      * (null keeps the one shown), the composer, change flags and default mask last.
      */
     public static void StoreScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.StoreViewModel viewModel,
@@ -38,7 +38,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * A tournament start's hub call failed (app.tournament.TournamentStartErrorHandler; t18): the
+     * A tournament start's hub call failed (app.tournament.TournamentStartErrorHandler): the
      * start shows its problem dialog (TournamentStartUIState.problemDialogState).
      */
     public static void onTournamentStartError(app.tournament.TournamentStartUIState startState,
@@ -48,7 +48,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * A tournament quiz's hub call failed (app.tournament.TournamentQuizErrorHandler; t18): the quiz
+     * A tournament quiz's hub call failed (app.tournament.TournamentQuizErrorHandler): the quiz
      * shows its technical dialog (TournamentQuizUiState.technicalDialogState).
      */
     public static void onTournamentQuizError(app.tournament.TournamentQuizUiState quizState, Throwable error) {
@@ -56,7 +56,7 @@ public final class ComposeScreens {
         quizState.technicalDialogState.setValue(Boolean.TRUE);
     }
 
-    /** A label (app.ui.compose.RenderLabel kind 1; c2s6): app.ui.compose.ListC2Views.LabelText. */
+    /** A label (app.ui.compose.RenderLabel kind 1): app.ui.compose.ListC2Views.LabelText. */
     public static void labelText(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ListC2Views.labelTextFromJava(label, onClick, composer, changed);
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The menu's switch that Java calls through screens.BattleScreens (w6: its restart lambda
+// The menu's switch that Java calls through screens.BattleScreens (its restart lambda
 // app.menu.SettingsToggleLambda, the settings' notification switches): body nowhere in the tree,
 // written from its callers in the plainest working form.
 

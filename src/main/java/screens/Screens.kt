@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import app.auth.compose.composeFromJava
 
-// App composables that Java calls as screens.Screens.* (w2c), written from their callers.
+// App composables that Java calls as screens.Screens.*, written from their callers.
 
 /** An icon button (app.ui.compose.SearchHintContent's clear button): [painter] in [tint]; a click calls [onClick]. */
 @Suppress("UNUSED_PARAMETER")

@@ -12,7 +12,7 @@ public final class ResultKt {
         return CharsKt.isWhitespace(c);
     }
 
-    /** c2b: kotlin.ResultKt.throwOnFailure, a coroutine body's first step (LaunchingContinuation). */
+    /** kotlin.ResultKt.throwOnFailure, a coroutine body's first step (LaunchingContinuation). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

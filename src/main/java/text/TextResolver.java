@@ -7,7 +7,7 @@ import app.remoteconfig.RemoteConfig;
  * (TextResolver.getInstance().resolve(key)): the value the app's remote config holds for a key,
  * RemoteConfig.getString. Its callers hand it the keys of the direct notifications' lists
  * ("last_engagement", "redeemable_qoins", "welcome_messages", "qoin_exhausted"), whose values are
- * JSON lists (h21).
+ * JSON lists.
  */
 public final class TextResolver {
     private static final TextResolver INSTANCE = new TextResolver();

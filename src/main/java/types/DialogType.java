@@ -6,7 +6,7 @@ public enum DialogType {
     DIALOG,
     BUTTON,
     DASHBOARD,
-    /** The icons' dialog the home shows at most once every three hours (HomeDailyDialog; h16). */
+    /** The icons' dialog the home shows at most once every three hours (HomeDailyDialog). */
     ICON_DIALOG,
     /** The payment dialog the home queues while a payment is pending (PaymentStatusCoroutine). */
     PAYMENT

@@ -3,7 +3,7 @@ package uikit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Compose values under the names the marathon result reads (m17): each one library value. */
+/** Compose values under the names the marathon result reads: each one library value. */
 public final class Empty {
     /** Composer.Empty, the remembered slot's empty marker. */
     public static final Object VALUE = Composer.Companion.getEmpty();

@@ -2,7 +2,7 @@ package uikit;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier calls under the names the marathon result calls (m17): each one library call. */
+/** Modifier calls under the names the marathon result calls: each one library call. */
 public final class ScaffoldPadding {
     private ScaffoldPadding() {
     }

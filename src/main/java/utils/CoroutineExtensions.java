@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** Resource reads under the names the marathon result calls (m17): each one library call. */
+/** Resource reads under the names the marathon result calls: each one library call. */
 public final class CoroutineExtensions {
     private CoroutineExtensions() {
     }

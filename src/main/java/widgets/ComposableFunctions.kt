@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 // The widget composables that Java calls under this name (their restart lambdas in
 // app.transition): bodies nowhere in the tree, written from their callers in the plainest working
-// form (kit22).
+// form.
 
 /** [count] page dots in a row, the one at [index] full, the others at [alpha]. */
 @Composable

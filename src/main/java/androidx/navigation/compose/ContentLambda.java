@@ -174,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return;
         }
-        // s7h21: kinds 5 (the chat) and 10 (the arena) and the head-on quiz's other events wait in
+        // Kinds 5 (the chat) and 10 (the arena) and the head-on quiz's other events wait in
         // ContentLambdaRoles.java; only kind 11 is dispatched here.
     }
 
@@ -216,7 +216,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     return;
                 }
         }
-        // r20: the content of the other kinds waits in waiting/androidx/navigation/compose/ContentLambdaRoles.java.
+        // The content of the other kinds waits in waiting/androidx/navigation/compose/ContentLambdaRoles.java.
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     handleLifecycleEvent((LifecycleOwner) first, (LifecycleEvent) second);
                     return unit;
             }
-            // r20: the other kinds wait in ContentLambdaRoles.java.
+            // The other kinds wait in ContentLambdaRoles.java.
             return unit;
         } catch (Throwable thrown) {
             // Every throwable, including the checked IOException from the zip branch, is rethrown

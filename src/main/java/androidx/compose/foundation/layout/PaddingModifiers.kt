@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout
 
-// r20: Compose's padding under the name ContentLambda (the invite button, kind 8) calls it by,
+// Compose's padding under the name ContentLambda (the invite button, kind 8) calls it by,
 // Dp values as their raw Float; the caller's mask 2 marks the vertical padding, the library's
 // 0.dp default, which the caller passes as 0 already.
 

@@ -23,12 +23,12 @@ public final class a_2 {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 
-    /** Compose coordinates.positionInRoot(): the packed Offset of the layout's top left in the root (app.home.StateUpdateLambda kind 0; w3). */
+    /** Compose coordinates.positionInRoot(): the packed Offset of the layout's top left in the root (app.home.StateUpdateLambda kind 0). */
     public static long r(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInRoot(coordinates);
     }
 
-    /** Compose coordinates.boundsInRoot(): the layout's bounds in the root (app.home.StateUpdateLambda's other kinds; w3). */
+    /** Compose coordinates.boundsInRoot(): the layout's bounds in the root (app.home.StateUpdateLambda's other kinds). */
     public static androidx.compose.ui.geometry.Rect g(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.boundsInRoot(coordinates);
     }

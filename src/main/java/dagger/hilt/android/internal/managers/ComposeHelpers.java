@@ -45,7 +45,7 @@ public final class ComposeHelpers {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** A label with its values (app.ui.compose.ValueLabelContent kind 1, w2): RestartViews.ValueLabel. */
+    /** A label with its values (app.ui.compose.ValueLabelContent kind 1): RestartViews.ValueLabel. */
     public static void valueLabel(androidx.compose.ui.Modifier modifier, Integer first, Integer second, String label, int number,
             kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaults) {
         app.ui.compose.RestartViews.valueLabelFromJava(modifier, first, second, label, number, action, composer, changed, defaults);

@@ -41,7 +41,7 @@ public final class g_2 {
     /**
      * The app's tournament banner (the splash graph's TournamentBanner destination, ScreenComposable
      * case 7): app.tournament.TournamentBannerScreens.TournamentBannerScreen; the composer and change
-     * flags last, as the caller passes them (auth15d).
+     * flags last, as the caller passes them.
      */
     public static void L0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
             Composer composer, int changed) {
@@ -163,7 +163,7 @@ public final class g_2 {
         app.auth.compose.AuthFlowScreens.contactsScreenFromJava(appState, viewModel, onDone, composer, changed);
     }
 
-    // menu20b: the menu graph's screens (NavRouteLambda2), written in app.menu.MenuJobScreens.
+    // The menu graph's screens (NavRouteLambda2), written in app.menu.MenuJobScreens.
 
     /** The coupons' home (CouponHomeRoute, NavRouteLambda2 index 6): app.menu.MenuJobScreens.CouponHome. */
     public static void o(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
@@ -178,7 +178,7 @@ public final class g_2 {
     }
 
     /**
-     * The result screens' top animation (QuizScreenLambda branches 1 and 3, result17c): a Lottie
+     * The result screens' top animation (QuizScreenLambda branches 1 and 3): a Lottie
      * animation of the raw resource [rawRes] at [speed], [iterations] times, playing while [playing]
      * holds true; app.solo.ResultAnimations.ResultAnimation. The two arguments at mask 48 stay at
      * their defaults (the callers pass null).
@@ -188,7 +188,7 @@ public final class g_2 {
         app.solo.ResultAnimations.resultAnimationFromJava(modifier, playing, speed, iterations, rawRes, composer, changed);
     }
 
-    // r20: the invite screen's top bar and content box, written in app.menu.InviteJobScreens.
+    // The invite screen's top bar and content box, written in app.menu.InviteJobScreens.
 
     /** A screen's top bar (MenuScreens.InviteFriendsContent): app.menu.InviteJobScreens.TopBar. */
     public static void H(androidx.compose.ui.Modifier modifier, String title, boolean showBack, kotlin.jvm.functions.Function0 onBack,
@@ -326,12 +326,12 @@ public final class g_2 {
         G2Views.listPagerFromJava(modifier, items, state, spacing, padding, pageContent, composer, changed, defaults);
     }
 
-    /** A flag's indicator (app.ui.compose.ComposableDispatchLambda kind 0, w2): app.ui.compose.RestartViews.FlagIndicator. */
+    /** A flag's indicator (app.ui.compose.ComposableDispatchLambda kind 0): app.ui.compose.RestartViews.FlagIndicator. */
     public static void m0(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.RestartViews.flagIndicatorFromJava(modifier, flag, composer, changed, defaults);
     }
 
-    /** A surface (app.ui.compose.SurfaceCall, app.chat.ChatListContentLambda; c2s6): app.ui.compose.ListC2Views.AlignedSurface. */
+    /** A surface (app.ui.compose.SurfaceCall, app.chat.ChatListContentLambda): app.ui.compose.ListC2Views.AlignedSurface. */
     public static void C(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
             androidx.compose.foundation.BorderStroke border, boolean enabled, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
@@ -340,7 +340,7 @@ public final class g_2 {
                 composer, changed, defaults);
     }
 
-    /** A web page (app.composable.ComposableLambdas kinds 4, 5, 17, 18: the terms and privacy pages): app.auth.compose.WebPage (mxs6). */
+    /** A web page (app.composable.ComposableLambdas kinds 4, 5, 17, 18: the terms and privacy pages): app.auth.compose.WebPage. */
     public static void U0(int changed, androidx.compose.runtime.Composer composer, String url) {
         app.auth.compose.WebPageScreenKt.webPageFromJava(changed, composer, url);
     }
@@ -352,7 +352,7 @@ public final class g_2 {
     }
 
     /**
-     * A player's avatar (c2b; app.ui.compose.ArenaPagerContent, TeamUserCard, ListItemRenderer, runtime.ScreenLambdas):
+     * A player's avatar (app.ui.compose.ArenaPagerContent, TeamUserCard, ListItemRenderer, runtime.ScreenLambdas):
      * app.ui.compose.ListC2Views.Avatar, the profile image in the given size.
      */
     public static void S0(androidx.compose.ui.Modifier modifier, String image, String name, Object fourth, status.UserStatus status, boolean sixth,
