@@ -301,7 +301,7 @@ public final class Backend {
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
-                    // "." is the base address itself (BannerApi.getBannerItems; h16).
+                    // "." is the base address itself (BannerApi.getBannerItems).
                     if (path.equals(".")) {
                         path = "";
                     }
@@ -587,7 +587,7 @@ public final class Backend {
     }
 
     // The relation in the strings the app reads (app.media.RelationStatus: NoRelation, Follower,
-    // Following, Friend for mates; home16b).
+    // Following, Friend for mates).
     static String relation(User me, User other) {
         return mates(me, other) ? "Friend" : me.following.contains(other.id) ? "Following"
             : other.following.contains(me.id) ? "Follower" : "NoRelation";
@@ -1358,7 +1358,7 @@ public final class Backend {
                 q.remove("point");
                 q.remove("isAttempted");
                 // A master question holds up to three questions (WarmUpViewModel's master questions):
-                // each three in a row share a master id of their own (quiz17).
+                // each three in a row share a master id of their own.
                 q.put("master_id", quiz.id * 100 + list.size() / 3);
                 // The warm-up compares the chosen option's text (its options are shuffled on the
                 // device: WarmUpOptionShuffler; updateQuestion keeps a choice by its text), so its
@@ -1698,7 +1698,7 @@ public final class Backend {
         Hubs.headOnFinished(quiz);
     }
 
-    // ------------------------------------------------ Quizbot in the chat (chat19c)
+    // ------------------------------------------------ Quizbot in the chat
 
     /** A new account finds a chat with the stand-in's own player, Quizbot, who greets it. */
     static void botGreets(User user) {
@@ -1726,7 +1726,7 @@ public final class Backend {
             "headOnFightStatus", bot.headOnStatus));
     }
 
-    // ------------------------------------------------ the head-on bot (live18)
+    // ------------------------------------------------ the head-on bot
 
     /** The stand-in's own head-on player, who takes a random search that no one else joins. */
     static final int BOT = 999;
@@ -2408,7 +2408,7 @@ public final class Backend {
             credit(c.user, Store.GOLD, coins, "Exchange", "Exchange");
             return null;
         });
-        // The top winners (h16): the players who redeemed the most coins ("Topper", ranked by their
+        // The top winners: the players who redeemed the most coins ("Topper", ranked by their
         // sum) and the newest redemptions ("Latest", newest first, three at most), from the orders
         // placed here and the seed's redemptions of past seasons.
         on("UserMgmtApi.getTopRedeemers", c -> {
@@ -2434,7 +2434,7 @@ public final class Backend {
             }
             return out;
         });
-        // The dashboard's videos and the banners (h16), from the seed.
+        // The dashboard's videos and the banners, from the seed.
         on("UserMgmtApi.getDashboardVideos", c -> store.videos.stream().map(v -> m("id", v[0], "title", v[1],
             "imageUrl", v[2], "videoUrl", v[3], "category", v[4], "unseen", true, "type", "video")).collect(Collectors.toList()));
         Handler banners = c -> store.banners.stream().map(b -> m("id", b[0], "name", b[1], "url", b[2],

@@ -378,7 +378,7 @@ final class Hubs {
 
     /**
      * The scores of a tournament's quiz go to the players in its room, for the players in its room
-     * (t18: the app's listener knows the room's players only, from ActiveTournamentUserList).
+     * (the app's listener knows the room's players only, from ActiveTournamentUserList).
      */
     static void tournamentAnswer(Tournament t, Quiz quiz) {
         Set<Integer> room = room("tournament-" + t.id);
@@ -456,7 +456,7 @@ final class Hubs {
                     push("chat", me.id, "MessageDelivered", "chathub.MessageDeliveredResponse", Backend.m("matesId",
                         group == 0 ? to : group, "messageID", msg.id, "status", msg.status));
                 }
-                // Quizbot, the stand-in's own player, answers what is written to it (chat19c).
+                // Quizbot, the stand-in's own player, answers what is written to it.
                 if (group == 0 && to == Backend.BOT) {
                     Backend.botReplies(me, msg.text);
                 }
@@ -665,7 +665,7 @@ final class Hubs {
         }
     }
 
-    // ------------------------------------------------ the team bots (arena18c)
+    // ------------------------------------------------ the team bots
 
     /** The stand-in's own team players, who fill a team that has fewer than three players to play. */
     static final int[] TEAM_BOTS = {998, 997};
@@ -757,7 +757,7 @@ final class Hubs {
         }
     }
 
-    // ------------------------------------------------ the tournament's start and bots (t18)
+    // ------------------------------------------------ the tournament's start and bots
 
     /** Tournaments whose start is awaited (their TournamentReadyToPlay is due), by data and id. */
     private static final Set<String> STARTS = new LinkedHashSet<>();

@@ -53,7 +53,7 @@ final class Store {
     final List<String> reports = new ArrayList<>();
     final Map<Integer, byte[]> images = new LinkedHashMap<>();
     /**
-     * The home's seed (h16): earlier redemptions by players of past seasons, who have no account
+     * The home's seed: earlier redemptions by players of past seasons, who have no account
      * here (id, name, state, product, coins, date); the banners (id, name, image); the dashboard's
      * videos (id, title, image, video address, category).
      */
@@ -123,7 +123,7 @@ final class Store {
         String start, end, customCategory = "";
         final List<Integer> players = new ArrayList<>();
         /**
-         * A tournament that starts soon (t18): its start moves to this many seconds after a player
+         * A tournament that starts soon: its start moves to this many seconds after a player
          * joins it (SubscribeTournament), unless it starts sooner already; 0: a fixed start.
          */
         int startsAfterJoin;
@@ -264,7 +264,7 @@ final class Store {
             tournament.end = at(start.plusMinutes(15));
             tournaments.put(t, tournament);
         }
-        // t18: a tournament that starts soon after it is joined (Addition, 10 s after a player joins).
+        // A tournament that starts soon after it is joined (Addition, 10 s after a player joins).
         Tournament soon = new Tournament();
         soon.id = 3;
         soon.category = 1;

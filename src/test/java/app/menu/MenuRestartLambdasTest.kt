@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.show
 import testing.registered
 
-/** The menu's and the report's restart lambdas replay the composables written from them (w6). */
+/** The menu's and the report's restart lambdas replay the composables written from them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MenuRestartLambdasTest {

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /*
- * STAND-IN (r20) for Firebase Dynamic Links' link builder (no served package): it keeps the deep
+ * STAND-IN for Firebase Dynamic Links' link builder (no served package): it keeps the deep
  * link the app sets, and its "short" link is that link itself, built on this machine (no link
  * service is reached).
  */

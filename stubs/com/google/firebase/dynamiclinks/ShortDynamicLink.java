@@ -2,7 +2,7 @@ package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
 
-/* STAND-IN (r20) for Firebase Dynamic Links' short link (no served package): see DynamicLink. */
+/* STAND-IN for Firebase Dynamic Links' short link (no served package): see DynamicLink. */
 public interface ShortDynamicLink {
     Uri getShortLink();
 

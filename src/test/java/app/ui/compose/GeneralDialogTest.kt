@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.registered
 
-/** c2b: the general dialog's body (GeneralDialogLambda): its buttons close the dialog, then call back. */
+/** The general dialog's body (GeneralDialogLambda): its buttons close the dialog, then call back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GeneralDialogTest {

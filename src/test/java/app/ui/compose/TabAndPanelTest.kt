@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import testing.registered
 import testing.show
 
-/** c2s6: a tab's click (CoroutineLauncher) and a panel's restart lambda (ListPanelLambda). */
+/** A tab's click (CoroutineLauncher) and a panel's restart lambda (ListPanelLambda). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TabAndPanelTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import testing.componentActivityRule
 import testing.registered
 
-/** w2ui: library copies moved in: the back dispatcher owner lookup and Crossfade's target check. */
+/** Library copies moved in: the back dispatcher owner lookup and Crossfade's target check. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackDispatcherProviderTest {

@@ -1,4 +1,4 @@
-// STAND-IN (r20) for Firebase Dynamic Links' Kotlin extensions (no served package): the two the
+// STAND-IN for Firebase Dynamic Links' Kotlin extensions (no served package): the two the
 // app calls (app/viewmodel/tasks/InviteLinkBuilder.kt), over the stand-in FirebaseDynamicLinks,
 // whose short link is built on this machine and is the long link itself.
 @file:JvmName("DynamicLinksKt")

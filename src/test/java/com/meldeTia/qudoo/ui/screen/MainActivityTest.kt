@@ -64,7 +64,7 @@ class MainActivityTest {
         val shown = AppStart.Steps.texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Tournament", "Leaderboard", "Store", "Menu")))
 
-        // The Tournament tab opens the tournament graph (tourn18d).
+        // The Tournament tab opens the tournament graph.
         AppStart.Steps.drive(main, "tap:Tournament")
         assertEquals("main/tournament", (main as MainActivity).appState.navController.currentBackStackEntry?.destination?.parent?.route)
         assertEquals("Tournaments", AppStart.Steps.texts(main.window.decorView).first())
