@@ -26,11 +26,11 @@ object k_2 {
         content: @androidx.compose.runtime.Composable () -> Unit
     ) = androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, index, pinnedItemList, content)
 
-    /** Compose Transition.AnimatedContent (app.ui.compose5.MarathonComposable variant 0), through names.C1Bridges. */
+    /** Compose Transition.AnimatedContent (app.ui.compose5.MarathonComposable variant 0), through names.AnimatedContentBridges. */
     @JvmStatic
     fun b(
         transition: androidx.compose.animation.core.Transition<*>, modifier: androidx.compose.ui.Modifier?, transitionSpec: Function1<*, *>?,
         contentAlignment: androidx.compose.ui.Alignment?, contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = names.C1Bridges.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
+    ) = names.AnimatedContentBridges.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import names.R20Bridges;
+import names.InviteBridges;
 
 import lambda.InviteLambda;
 import status.Status;
@@ -140,7 +140,7 @@ public abstract class MenuScreens {
         // otherwise the stored one is reused.
         boolean changed = composerImpl.f(appState);
         Object rememberedValue = composerImpl.E();
-        Object onBack = changed || rememberedValue == f9.n_2.j ? R20Bridges.rememberBack(appState, composerImpl) : rememberedValue;
+        Object onBack = changed || rememberedValue == f9.n_2.j ? InviteBridges.rememberBack(appState, composerImpl) : rememberedValue;
         composerImpl.t(false);
         dagger.hilt.android.internal.managers.g_2.H(null, stringResource, true, (fi.a_2) onBack, false, 0L, 0L, null, composerImpl, 384, 241);
         // Stats are drawn before the invite screen, so order in the column follows call order.

@@ -60,9 +60,9 @@ object f3_2 {
 
     /** kotlin CoroutineContext.Element default get(key) (DefaultImpls: an element's own get calls it). */
     @JvmStatic fun <E : CoroutineContext.Element> z(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
-        names.Vm1Bridges.elementGet(element, key) as E?
+        names.CoroutineBridges.elementGet(element, key) as E?
 
     /** kotlin CoroutineContext.Element default minusKey(key) (DefaultImpls: an element's own minusKey calls it). */
     @JvmStatic fun H(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
-        names.Vm1Bridges.elementMinusKey(element, key)
+        names.CoroutineBridges.elementMinusKey(element, key)
 }

@@ -3,8 +3,8 @@ package names;
 import androidx.navigation.NavController;
 
 /** Static bridges for the members the quizzes' ways in write by R8's names. */
-public final class Quiz17bBridges {
-    private Quiz17bBridges() {
+public final class NavControllerBridges {
+    private NavControllerBridges() {
     }
 
     /** NavController.navigate$default(route) with the default options and extras (p4.p_2.n, mask 6). */

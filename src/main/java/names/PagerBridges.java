@@ -20,8 +20,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Static bridges for members that the library copies call in another form
  * (build/names/map/constructors-s7lib.tsv and classes-s7lib.tsv point at each).
  */
-public final class S7libBridges {
-    private S7libBridges() {
+public final class PagerBridges {
+    private PagerBridges() {
     }
 
     /**

@@ -12,8 +12,8 @@ import androidx.navigation.compose.ComposeNavigator;
  * Static bridges for members that the library copies call in another form
  * (build/names/map/members-lib22.tsv and constructors-lib22.tsv point at each).
  */
-public final class Lib22Bridges {
-    private Lib22Bridges() {
+public final class SystemBarsBridges {
+    private SystemBarsBridges() {
     }
 
     /** ColorSpacePresets.defaultSpace: the default colour space of Color(r, g, b, a), sRGB. */

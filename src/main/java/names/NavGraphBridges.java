@@ -7,8 +7,8 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Bridges of the member rows of members-menu20b.tsv: each a single call of the library's public API. */
-public final class Menu20bBridges {
-    private Menu20bBridges() {
+public final class NavGraphBridges {
+    private NavGraphBridges() {
     }
 
     /**

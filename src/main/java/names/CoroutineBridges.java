@@ -14,8 +14,8 @@ import kotlinx.coroutines.Job;
  * Static bridges for the library calls of the viewmodels part (first half) whose form R8 changed
  * (build/names/map/members-vm1.tsv points at each).
  */
-public final class Vm1Bridges {
-    private Vm1Bridges() {
+public final class CoroutineBridges {
+    private CoroutineBridges() {
     }
 
     /**

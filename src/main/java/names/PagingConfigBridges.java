@@ -6,8 +6,8 @@ import androidx.paging.PagingConfig;
  * Static bridges for the library calls of the view models whose form R8 changed
  * (build/names/map/constructors-vm12.tsv points at each).
  */
-public final class Vm12Bridges {
-    private Vm12Bridges() {
+public final class PagingConfigBridges {
+    private PagingConfigBridges() {
     }
 
     /**

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 /** The bridges of build/names/map/*-chat19c.tsv: one library call each, the receiver first. */
-public final class Chat19cBridges {
-    private Chat19cBridges() {
+public final class WorkManagerBridges {
+    private WorkManagerBridges() {
     }
 
     /** Data.Builder.put(key, value), written b(value, key). */

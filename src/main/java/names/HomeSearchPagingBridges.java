@@ -3,8 +3,8 @@ package names;
 import androidx.paging.PagingConfig;
 
 /** Constructions the home's code writes under names no library has. */
-public final class Home16bBridges {
-    private Home16bBridges() {
+public final class HomeSearchPagingBridges {
+    private HomeSearchPagingBridges() {
     }
 
     /**

@@ -3,8 +3,8 @@ package names;
 import androidx.compose.animation.core.KeyframesSpec;
 
 /** Static bridges of the member rows of build/names/map/members-kit22.tsv. */
-public final class Kit22Bridges {
-    private Kit22Bridges() {
+public final class KeyframesBridges {
+    private KeyframesBridges() {
     }
 
     /** KeyframesSpecConfig.a(time, value): the keyframe of value at time (at(value, timeStamp)). */

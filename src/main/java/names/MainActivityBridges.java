@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 /** Bridges for MainActivity's Kotlin lines. */
-public final class Main15bBridges {
-    private Main15bBridges() {
+public final class MainActivityBridges {
+    private MainActivityBridges() {
     }
 
     /** The remembered AppState (appstate.rememberAppState) in a composer MainActivity passes by hand. */

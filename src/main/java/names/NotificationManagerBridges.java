@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 /** The menu's library calls under the forms its Java code writes them; rows in build/names/map/*-menu20.tsv. */
-public final class Menu20Bridges {
-    private Menu20Bridges() {
+public final class NotificationManagerBridges {
+    private NotificationManagerBridges() {
     }
 
     /** `new e3.e1_2(context)`: the notification manager of the context (its constructor is private). */

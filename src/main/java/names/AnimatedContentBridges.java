@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Library calls that the Kotlin holders hand on in the form Java writes them. */
-public final class C1Bridges {
-    private C1Bridges() {
+public final class AnimatedContentBridges {
+    private AnimatedContentBridges() {
     }
 
     /** Compose Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (gi.k_2.b). */

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
  * the chats, which is not this screen's way back); the action here is what the top bar's onBack
  * says: back to the screen before, remembered as the outline remembers it.
  */
-public final class R20Bridges {
-    private R20Bridges() {
+public final class InviteBridges {
+    private InviteBridges() {
     }
 
     public static Function0<Unit> rememberBack(AppState appState, Composer composer) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 /** Bridges for the quiz screens' destinations. */
-public final class Quizui17Bridges {
-    private Quizui17Bridges() {
+public final class HiltViewModelBridges {
+    private HiltViewModelBridges() {
     }
 
     /** The Hilt view-model factory of a back-stack entry (ScreenRouteLambda: CursorColumnUtils.extrasFor). */
