@@ -13,7 +13,7 @@ class h0_2 {
 
         /**
          * Dimension.fillToConstraints' solver lambda as R8 left it (ConstraintLambda: new s2.s_2(h0_2.k));
-         * names.C2s6Bridges.dimensionDescription turns it into that Dimension.
+         * names.ConstraintDimensionBridges.dimensionDescription turns it into that Dimension.
          */
         @JvmField
         val k = h0_2()

@@ -46,7 +46,7 @@ public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
         viewModel.getClass();
         // Launched in the view model's scope, so the task runs apart from this step and is not
         // awaited before navigation.
-        ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null,0, names.Auth14Bridges.newAuthFlagSetter(viewModel, null),3);
+        ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null,0, names.AuthNavigationBridges.newAuthFlagSetter(viewModel, null),3);
         int ordinal = viewModel.getLoginStatus().ordinal();
         // The checks use ordinal numbers, so reordering the stage enum changes where each stage
         // leads.

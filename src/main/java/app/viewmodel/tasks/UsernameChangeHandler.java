@@ -60,7 +60,7 @@ public final class UsernameChangeHandler extends SuspendLambda implements Functi
             menuViewModel.getClass();
             // On "AlreadyUsed" it starts another update with the same username, showing progress
             // through the profile status, and passes onFailure to its callback.
-            AsyncLauncher.launchWithStatus(menuViewModel, names.H20Names.userNameUpdater(menuViewModel, str2, null), menuViewModel.getEditProfileUiState().status, ButtonType.BUTTON, null, null, new UsernameCallbackContinuation(function1, null), 56);
+            AsyncLauncher.launchWithStatus(menuViewModel, names.UserNameReportNames.userNameUpdater(menuViewModel, str2, null), menuViewModel.getEditProfileUiState().status, ButtonType.BUTTON, null, null, new UsernameCallbackContinuation(function1, null), 56);
             UiState value = (UiState) this.stateHolder.status.getValue();
             value.getClass();
             // The error text is written onto the current UiState object in place, not through a

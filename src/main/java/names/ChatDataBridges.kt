@@ -1,4 +1,4 @@
-@file:JvmName("Chat19bBridges")
+@file:JvmName("ChatDataBridges")
 
 package names
 

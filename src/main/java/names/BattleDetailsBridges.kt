@@ -1,4 +1,4 @@
-@file:JvmName("Headon18bBattleDetails")
+@file:JvmName("BattleDetailsBridges")
 
 package names
 

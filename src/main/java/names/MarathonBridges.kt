@@ -1,4 +1,4 @@
-@file:JvmName("Quizui17Marathons")
+@file:JvmName("MarathonBridges")
 
 package names
 

@@ -1,4 +1,4 @@
-@file:JvmName("W2bBridges")
+@file:JvmName("DefaultBarColorBridges")
 
 package names
 

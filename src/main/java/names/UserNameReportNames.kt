@@ -1,4 +1,4 @@
-@file:JvmName("H20Names")
+@file:JvmName("UserNameReportNames")
 @file:Suppress("UNCHECKED_CAST")
 
 package names

@@ -1,4 +1,4 @@
-@file:JvmName("C2s6Bridges")
+@file:JvmName("ConstraintDimensionBridges")
 
 package names
 

@@ -1,4 +1,4 @@
-@file:JvmName("Arena18TeamData")
+@file:JvmName("TeamDataBridges")
 
 package names
 

@@ -1,4 +1,4 @@
-@file:JvmName("Auth14Bridges")
+@file:JvmName("AuthNavigationBridges")
 
 package names
 

@@ -1,4 +1,4 @@
-@file:JvmName("B3LeaderboardUser")
+@file:JvmName("LeaderboardUserBridges")
 
 package names
 

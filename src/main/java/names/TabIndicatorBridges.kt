@@ -1,4 +1,4 @@
-@file:JvmName("C2bBridges")
+@file:JvmName("TabIndicatorBridges")
 
 package names
 
