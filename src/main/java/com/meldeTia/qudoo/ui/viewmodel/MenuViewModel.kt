@@ -101,7 +101,7 @@ class MenuViewModel @Inject constructor(
     /**
      * The invite screen's state: the referral link and the language its text is in. Java
      * callers read it as the lazy holder (MenuScreens: uiState.getValue(); MenuActionHandler:
-     * inviteScreenState), Kotlin ones as menuUiState (names.R20Names).
+     * inviteScreenState), Kotlin ones as menuUiState (names.InviteNames).
      */
     @JvmField val uiState: Lazy<app.menu.InviteScreenUiState> = lazy(ObjectFactory.languageState)
 

@@ -16,7 +16,7 @@ inline fun <T : Any> LazyPagingItems<T>.f(index: Int): T? = peek(index)
 inline fun <T : Any> LazyPagingItems<T>.g() = refresh()
 
 /** Static bridges for the constructor rows of build/names/map/constructors-ui22.tsv. */
-object Ui22Paddings {
+object PaddingValuesBridges {
     /** `new a0.w0_2(start, top, end, bottom)`: PaddingValues in dp. */
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =

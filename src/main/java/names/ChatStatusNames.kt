@@ -58,7 +58,7 @@ val com.meldeTia.qudoo.data.db.entities.chat.ChatData.isSingle: Boolean get() = 
 
 /**
  * A status with a new progress and display, the rest kept (LoadChatInfo's copy(progress = ...,
- * display = ...); the key last, so that it differs from Vm12DataNames' copy(status, dialogType)).
+ * display = ...); the key last, so that it differs from PlanAndStatusNames' copy(status, dialogType)).
  */
 fun app.flow.UiState.copy(progress: app.media.LoadState, display: app.media.DialogType, key: Any? = this.key): app.flow.UiState =
     app.flow.UiState(progress, error, message, display, key)
