@@ -40,10 +40,10 @@ private val periods = listOf("AllTime", "Daily", "Weekly")
 @Suppress("UNCHECKED_CAST")
 fun board(viewModel: LeaderboardViewModel, scope: Int, period: Int, mine: Boolean): Flow<PagingData<LeaderboardUser>> {
     val flows = with(viewModel) {
-        listOf(soloDailyUserRank, soloDailyRankings, soloWeeklyUserRank, soloWeeklyRankings, soloAllTimeUserRank,
-            soloAllTimeRankings, marathonDailyUserRank, marathonDailyRankings, marathonWeeklyUserRank, marathonWeeklyRankings,
-            marathonAllTimeUserRank, marathonAllTimeRankings, topicDailyUserRank, topicDailyRankings, topicWeeklyUserRank,
-            topicWeeklyRankings, topicAllTimeUserRank, topicAllTimeRankings)
+        listOf(cityAllTimeRankings, cityAllTimeUserRank, cityDailyRankings, cityDailyUserRank, cityWeeklyRankings,
+            cityWeeklyUserRank, countryAllTimeRankings, countryAllTimeUserRank, countryDailyRankings, countryDailyUserRank,
+            countryWeeklyRankings, countryWeeklyUserRank, matesAllTimeRankings, matesAllTimeUserRank, matesDailyRankings,
+            matesDailyUserRank, matesWeeklyRankings, matesWeeklyUserRank)
     }
     return flows[scope * 6 + period * 2 + if (mine) 1 else 0].value as Flow<PagingData<LeaderboardUser>>
 }

@@ -21,52 +21,52 @@ public final class LeaderboardViewModel extends BaseViewModel {
     public final LeaderboardRepository repository;
     public final DataStoreHolder preferenceManager;
     public final StateFlow leaderboardState;
-    public final StateFlow marathonDailyRankings;
-    public final StateFlow marathonAllTimeRankings;
-    public final StateFlow marathonWeeklyRankings;
-    public final StateFlow soloDailyRankings;
-    public final StateFlow soloAllTimeRankings;
-    public final StateFlow soloWeeklyRankings;
-    public final StateFlow topicDailyRankings;
-    public final StateFlow topicAllTimeRankings;
-    public final StateFlow topicWeeklyRankings;
-    public final StateFlow marathonDailyUserRank;
-    public final StateFlow marathonAllTimeUserRank;
-    public final StateFlow marathonWeeklyUserRank;
-    public final StateFlow soloDailyUserRank;
-    public final StateFlow soloAllTimeUserRank;
-    public final StateFlow soloWeeklyUserRank;
-    public final StateFlow topicDailyUserRank;
-    public final StateFlow topicAllTimeUserRank;
-    public final StateFlow topicWeeklyUserRank;
+    public final StateFlow countryAllTimeUserRank;
+    public final StateFlow countryWeeklyUserRank;
+    public final StateFlow countryDailyUserRank;
+    public final StateFlow cityAllTimeUserRank;
+    public final StateFlow cityWeeklyUserRank;
+    public final StateFlow cityDailyUserRank;
+    public final StateFlow matesAllTimeUserRank;
+    public final StateFlow matesWeeklyUserRank;
+    public final StateFlow matesDailyUserRank;
+    public final StateFlow countryAllTimeRankings;
+    public final StateFlow countryWeeklyRankings;
+    public final StateFlow countryDailyRankings;
+    public final StateFlow cityAllTimeRankings;
+    public final StateFlow cityWeeklyRankings;
+    public final StateFlow cityDailyRankings;
+    public final StateFlow matesAllTimeRankings;
+    public final StateFlow matesWeeklyRankings;
+    public final StateFlow matesDailyRankings;
 
     public LeaderboardViewModel(LeaderboardApi leaderboardApi, FileUploadApi fileUploadApi, DataStoreHolder dataStoreHolder) {
         this.leaderboardApi = leaderboardApi;
         this.repository = leaderboardApi;
         this.preferenceManager = dataStoreHolder;
         this.leaderboardState = new StateFlow(ScreenFactory.leaderboardUiState);
-        // Rankings flows use odd selectors and user-rank flows use even ones. Each rankings flow
-        // uses its matching user-rank value plus one; for example soloWeeklyRankings is 3 and
-        // soloWeeklyUserRank is 2. Fields are not declared in selector order, so check by value,
-        // not by position.
-        this.marathonDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 7));
-        this.marathonAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 11));
-        this.marathonWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 9));
-        this.soloDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 1));
-        this.soloAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 5));
-        this.soloWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 3));
-        this.topicDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 13));
-        this.topicAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 17));
-        this.topicWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 15));
-        this.marathonDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 6));
-        this.marathonAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 10));
-        this.marathonWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 8));
-        this.soloDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 0));
-        this.soloAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 4));
-        this.soloWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 2));
-        this.topicDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 12));
-        this.topicAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 16));
-        this.topicWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 14));
+        // Rankings flows (the whole board) use even selectors and user-rank flows (the player's own
+        // row) odd ones: each user-rank flow uses its board's selector plus one; for example
+        // cityDailyRankings is 2 and cityDailyUserRank is 3. Fields are not declared in selector
+        // order, so check by value, not by position.
+        this.countryAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 7));
+        this.countryWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 11));
+        this.countryDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 9));
+        this.cityAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 1));
+        this.cityWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 5));
+        this.cityDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 3));
+        this.matesAllTimeUserRank = new StateFlow(new LeaderboardFlowSource(this, 13));
+        this.matesWeeklyUserRank = new StateFlow(new LeaderboardFlowSource(this, 17));
+        this.matesDailyUserRank = new StateFlow(new LeaderboardFlowSource(this, 15));
+        this.countryAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 6));
+        this.countryWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 10));
+        this.countryDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 8));
+        this.cityAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 0));
+        this.cityWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 4));
+        this.cityDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 2));
+        this.matesAllTimeRankings = new StateFlow(new LeaderboardFlowSource(this, 12));
+        this.matesWeeklyRankings = new StateFlow(new LeaderboardFlowSource(this, 16));
+        this.matesDailyRankings = new StateFlow(new LeaderboardFlowSource(this, 14));
     }
 
     /**
