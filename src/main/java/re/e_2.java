@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * App composables the sources call under this name (R8 merged them into one class); their bodies are
- * nowhere in the tree and are written from their callers in app.ui.compose.ReplayedViews (b1).
+ * nowhere in the tree and are written from their callers in app.ui.compose.ReplayedViews.
  */
 public final class e_2 {
     private e_2() {
@@ -44,10 +44,10 @@ public final class e_2 {
         app.ui.compose5.MarathonViews.marathonCardFromJava(modifier, marathon, state, onClick, secondAction, onMarathon, composer, changed, defaults);
     }
 
-    /** An icon on a background, clickable while enabled (app.coupon.ui.ToggleContentLambda kind 1): app.ui.compose.ListC2Views.IconToggle. */
+    /** An icon on a background, clickable while enabled (app.coupon.ui.ToggleContentLambda kind 1): app.ui.compose.BasicControlViews.IconToggle. */
     public static void L0(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float first, float second, long backgroundColor,
             long tint, long third, Object fourth, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        app.ui.compose.ListC2Views.iconToggleFromJava(modifier, painter, backgroundColor, tint, enabled, onClick, composer, changed);
+        app.ui.compose.BasicControlViews.iconToggleFromJava(modifier, painter, backgroundColor, tint, enabled, onClick, composer, changed);
     }
 
     /** A button showing its text (app.ui.compose.DoneDialogContent's "Close"): ReplayedViews.TextActionButton. */

@@ -56,8 +56,8 @@ public final class ComposeScreens {
         quizState.technicalDialogState.setValue(Boolean.TRUE);
     }
 
-    /** A label (app.ui.compose.RenderLabel kind 1): app.ui.compose.ListC2Views.LabelText. */
+    /** A label (app.ui.compose.RenderLabel kind 1): app.ui.compose.BasicControlViews.LabelText. */
     public static void labelText(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.ListC2Views.labelTextFromJava(label, onClick, composer, changed);
+        app.ui.compose.BasicControlViews.labelTextFromJava(label, onClick, composer, changed);
     }
 }

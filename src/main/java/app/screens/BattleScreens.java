@@ -44,12 +44,12 @@ public final class BattleScreens {
         app.home.HomeScreens.homeScreenFromJava(appState, viewModel, null, composer, changed);
     }
 
-    /** A text field (app.ui.compose.TextFieldLambda): app.ui.compose.ListC2Views.textInputFieldFromJava. */
+    /** A text field (app.ui.compose.TextFieldLambda): app.ui.compose.BasicControlViews.textInputFieldFromJava. */
     public static void InputField(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState valueState, String label, long value1,
             boolean flag1, Integer keyboardType, androidx.compose.ui.text.TextStyle textStyle, int value2, int maxLines, boolean flag2, boolean flag3,
             boolean flag4, long color1, long color2, long color3, long color4, long color5, kotlin.jvm.functions.Function2 placeholder,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ui.compose.ListC2Views.textInputFieldFromJava(modifier, valueState, label, value1, flag1, keyboardType, textStyle, value2, maxLines,
+        app.ui.compose.BasicControlViews.textInputFieldFromJava(modifier, valueState, label, value1, flag1, keyboardType, textStyle, value2, maxLines,
                 flag2, flag3, flag4, color1, color2, color3, color4, color5, placeholder, composer, changed, changed1, defaults);
     }
 }

@@ -202,7 +202,7 @@ public final class g_2 {
         app.menu.InviteJobScreens.contentBoxFromJava(modifier, padding, content, composer, changed, defaults);
     }
 
-    // b1: app composables written in G2Views.kt from their callers (restart lambdas in app.ui.compose).
+    // App composables written in G2Views.kt from their callers (restart lambdas in app.ui.compose).
 
     /** A card column (ActionButtonContent kind 0): G2Views.CardColumn. */
     public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
@@ -331,12 +331,12 @@ public final class g_2 {
         app.ui.compose.RestartViews.flagIndicatorFromJava(modifier, flag, composer, changed, defaults);
     }
 
-    /** A surface (app.ui.compose.SurfaceCall, app.chat.ChatListContentLambda): app.ui.compose.ListC2Views.AlignedSurface. */
+    /** A surface (app.ui.compose.SurfaceCall, app.chat.ChatListContentLambda): app.ui.compose.BasicControlViews.AlignedSurface. */
     public static void C(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
             androidx.compose.foundation.BorderStroke border, boolean enabled, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.ListC2Views.alignedSurfaceFromJava(modifier, shape, color, border, enabled, contentPadding, alignment, onClick, content,
+        app.ui.compose.BasicControlViews.alignedSurfaceFromJava(modifier, shape, color, border, enabled, contentPadding, alignment, onClick, content,
                 composer, changed, defaults);
     }
 
@@ -345,19 +345,19 @@ public final class g_2 {
         app.auth.compose.WebPageScreenKt.webPageFromJava(changed, composer, url);
     }
 
-    /** A chip's text button (app.coupon.ui.ToggleContentLambda kind 0, "Reset" / "All"): app.ui.compose.ListC2Views.ChipButton. */
+    /** A chip's text button (app.coupon.ui.ToggleContentLambda kind 0, "Reset" / "All"): app.ui.compose.BasicControlViews.ChipButton. */
     public static void r(androidx.compose.ui.Modifier modifier, String label, Object third, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
-        app.ui.compose.ListC2Views.chipButtonFromJava(modifier, label, enabled, onClick, composer, changed);
+        app.ui.compose.BasicControlViews.chipButtonFromJava(modifier, label, enabled, onClick, composer, changed);
     }
 
     /**
      * A player's avatar (app.ui.compose.ArenaPagerContent, TeamUserCard, ListItemRenderer, runtime.ScreenLambdas):
-     * app.ui.compose.ListC2Views.Avatar, the profile image in the given size.
+     * app.ui.compose.BasicControlViews.Avatar, the profile image in the given size.
      */
     public static void S0(androidx.compose.ui.Modifier modifier, String image, String name, Object fourth, status.UserStatus status, boolean sixth,
             boolean seventh, float size, Object ninth, float alpha, boolean eleventh, boolean twelfth, int thirteenth, boolean pro, Object fifteenth,
             Composer composer, int changed, int changed1, int defaults) {
-        app.ui.compose.ListC2Views.avatarFromJava(modifier, image, size, composer, changed);
+        app.ui.compose.BasicControlViews.avatarFromJava(modifier, image, size, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ListC2Views")
+@file:JvmName("BasicControlViews")
 
 package app.ui.compose
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import app.auth.compose.composeFromJava
 
-// App composables and helpers that restart lambdas and references of app.ui.compose (list c2)
+// App composables and helpers that restart lambdas and references of app.ui.compose
 // call and that are written nowhere in the tree; written from those callers in the plainest working
 // form. The holders they name (screens.ComposeScreens, com.facebook.appevents.h_2) pass their calls on
 // to the "FromJava" functions here (the composer and change flags last).

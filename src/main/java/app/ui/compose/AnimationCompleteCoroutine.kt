@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Coroutine bodies that the app.ui.compose lambdas of list c2 start and that are written nowhere
+// Coroutine bodies that the app.ui.compose lambdas start and that are written nowhere
 // in the tree; written from their callers in the plainest working form.
 
 /**
