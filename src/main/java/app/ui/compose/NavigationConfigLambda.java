@@ -108,41 +108,41 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The argument type depends only on the index. Indices 12, 14 and 22 get a string type, and
-     * every other index gets a boolean type.
+     * The argument type depends only on the index. Indices 12, 14 and 22 get the int type, and
+     * every other index gets the string type.
      */
     public final void navArgument(NavArgumentBuilder navArgument) {
-        // The type the first commit writes StringType is the one of the routes whose argument is read
-        // back with getInt (12 and 14 a user id, 22 the warm-up's category id): the int type.
-        NavType STRING_TYPE = NavTypes.IntType;
-        NavType BOOLEAN_TYPE = NavTypes.BoolType;
+        // The int type is that of the routes whose argument is read back with getInt (12 and 14 a
+        // user id, 22 the warm-up's category id); the others' arguments are strings.
+        NavType INT_TYPE = NavTypes.IntType;
+        NavType STRING_TYPE = NavTypes.StringType;
         switch (this.index) {
             case 20:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
             case 10:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
             case 11:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
             case 14:
-                navArgument.setType(STRING_TYPE);
+                navArgument.setType(INT_TYPE);
                 return;
             case 15:
-                navArgument.setType(BOOLEAN_TYPE);
-                return;
-            case 22:
                 navArgument.setType(STRING_TYPE);
                 return;
+            case 22:
+                navArgument.setType(INT_TYPE);
+                return;
             case 23:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
             case 25:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
             case 27:
-                navArgument.setType(BOOLEAN_TYPE);
+                navArgument.setType(STRING_TYPE);
                 return;
         }
     }
