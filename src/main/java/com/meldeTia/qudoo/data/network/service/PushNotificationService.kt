@@ -29,6 +29,7 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.datastore.DataStoreHolder
 import app.push.PushDeepLinkHandler
@@ -66,10 +67,12 @@ class PushNotificationService : FirebaseMessagingService() {
 
     var lastNotificationId = 0
     /**
-     * Holds the latest message only. Each onMessageReceived overwrites it, and showNotification
-     * reads it, so both see whichever payload arrived last.
+     * The message whose handler is running: PushDeepLinkHandler stores its message here while it
+     * holds messageLock, so showNotification reads that handler's payload.
      */
     @JvmField val remoteData: RemoteData = RemoteData()
+    /** Held by one message's handler at a time, from storing its message to its last post. */
+    val messageLock = Mutex()
 
 
     companion object {
@@ -192,9 +195,7 @@ class PushNotificationService : FirebaseMessagingService() {
     override fun onMessageReceived(notification: RemoteMessage) {
         Log.d("push_notification", "Sender ID or the topic for topic messages: ${notification.from}")
         Log.d("push_notification", "Message data: ${notification.data}")
-        // The message is stored before the handler starts, so the handler sees this payload unless
-        // another message arrives first.
-        remoteData.update(notification)
+        // The handler stores the message in remoteData once no other message's handler runs.
         CoroutineScope(Dispatchers.IO).launch(
             block = LaunchWrapper(PushDeepLinkHandler(this, notification, null), null)
         )

@@ -44,6 +44,17 @@ class PushNotificationServiceTest {
     }
 
     @Test
+    fun twoPushesInARowPostEachItsOwnNotification() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        for ((id, title) in listOf("7" to "First", "8" to "Second")) {
+            service.onMessageReceived(RemoteMessage.Builder("qudoo@fcm.googleapis.com").setData(mapOf("id" to id, "title" to title, "body" to "News", "deepLink" to "5")).build())
+        }
+        val posted = { manager.allNotifications.filter { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 } }
+        until({ "not both posted" }) { posted().size == 2 }
+        assertEquals(setOf("First", "Second"), posted().map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.toSet())
+    }
+
+    @Test
     fun aTournamentPushNamesTheStoredUser() {
         call { app.adController.writeValue(PreferenceKeys.userNameKey, "quizzer") }
         val posted = push("id" to "3", "title" to "[Name], the tournament starts", "body" to "Join now", "deepLink" to "19")
