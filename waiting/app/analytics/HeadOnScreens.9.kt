@@ -241,7 +241,7 @@ abstract class HeadOnScreens {
                 R.raw.lottie_coins_exhausted, R.string.coins_exhausted, R.string.coins_exhausted_message,
                 R.string.buy_now, onProceed = { viewModel.proceedNavigateBuyCoins(appState) })
 
-            QudooErrorDialog(teamState.matchChallengeCancelled,
+            QudooErrorDialog(teamState.matchChallengeViewersChanged,
                 R.raw.lottie_error, R.string.quiz_cancelled, R.string.quiz_cancelled_message,
                 onProceed = { viewModel.proceedChallengeViewersChanged(appState) })
 
