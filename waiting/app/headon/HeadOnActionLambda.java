@@ -102,12 +102,12 @@ public final class HeadOnActionLambda extends Lambda implements Function0 {
                 return;
             case 5:
                 // A challenger starts the challenge with the current player id. Anyone else must
-                // pass an energy request first, and its answer goes to code 2 of
-                // EnergyCheckLambda.
+                // pass an energy request first, and its Boolean reply goes to EnergyCheckLambda's
+                // reply code (3), which sends it when energy is left.
                 if (this.viewModel.matchInfo.isChallenger()) {
                     this.viewModel.startChallenge(((Player) this.viewModel.player.getValue()).getId(), this.viewModel.matchInfo.getCategoryId());
                 } else {
-                    this.viewModel.requestEnergy(new EnergyCheckLambda(this.store, this.viewModel, 2));
+                    this.viewModel.requestEnergy(new EnergyCheckLambda(this.store, this.viewModel, 3));
                 }
                 return;
             case 6:
