@@ -25,8 +25,8 @@ class EmailReminderCheck(
             // Throws if user details are not loaded yet.
             val createdDate  = dashboard.userDetails.value!!.createdDateTime
 
-            // Parsing with this pattern can fail; any failure or null date falls back to 0.
-            val dateFormat = SimpleDateFormat("%02dm:%02ds", Locale.getDefault())
+            // The server sends the creation date as yyyy-MM-dd'T'HH:mm:ss; text that does not parse falls back to 0.
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
             val createdDateObject: Long = try {
                 val d = dateFormat.parse(createdDate)
                 d?.time ?: 0L
