@@ -10,13 +10,13 @@ suspend fun SledgingNoteSyncCoroutine(viewModel: MainViewModel) {
     val savedVersion = viewModel.dataStoreHolder.readValue(PreferenceKeys.sledgingNoteVersionKey)
     // Refresh when nothing is stored yet or the configured version is newer than the saved one
     if (notes.isEmpty() || version > (savedVersion ?: 0L)) {
-        // Error state code 11 is passed along to the launcher for reporting failures of this
-        // write.
+        // Request 11 of the repository fetches the notes (getMemesList); the block stores them
+        // with the version.
         val errorState = ErrorDialogState(11, viewModel.repository)
         viewModel.launchWithCallbacks(
             errorState = errorState,
-            block = {
-                viewModel.dataStoreHolder.writeValue(PreferenceKeys.sledgingNoteVersionKey, version)
+            block = { fetched ->
+                SaveMatchesJob(viewModel, version, fetched as List<Any?>)
             }
         )
     }

@@ -3,7 +3,7 @@ package app.viewmodel.tasks
 import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 
-private suspend fun SaveMatchesJob(model: MainViewModel, matchId: Long, pendingList: List<Any?>) {
+suspend fun SaveMatchesJob(model: MainViewModel, matchId: Long, pendingList: List<Any?>) {
     // Stores the version before replacing the notes, so the stored version changes even if the
     // delete or insert then fails.
     model.dataStoreHolder.writeValue(PreferenceKeys.sledgingNoteVersionKey, matchId)
