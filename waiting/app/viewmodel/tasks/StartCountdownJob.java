@@ -54,11 +54,8 @@ public final class StartCountdownJob extends SuspendLambda implements Function2 
         // 60000L is the countdown length in milliseconds. The trailing 26 is the default-argument
         // mask that tells start$default which parameters to fill in.
         TimerController.start$default(timerController, 60000L, 0L, this.store, null, null, new StateAction(store, 9), 26);
-        // stop is called only when the controller holds a timer, so an unset timer is never
-        // touched.
-        if (timerController.timer != null) {
-            timerController.stop();
-        }
+        // The countdown that start$default attached is then started.
+        timerController.start();
         return Unit.INSTANCE;
     }
 }
