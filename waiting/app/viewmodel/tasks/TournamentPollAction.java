@@ -39,9 +39,8 @@ public final class TournamentPollAction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         TournamentViewModel tournamentViewModel = this.viewModel;
         InputTimer.schedule$default(tournamentViewModel.timer, 5000L, 0L, null, null, null, new TournamentRefreshAction(tournamentViewModel, this.tournamentId, 0), 30);
-        // cancel is called right after scheduling on the same timer, so whether the 5000 ms
-        // refresh still fires depends on how that timer handles cancel.
-        tournamentViewModel.timer.cancel();
+        // The scheduled 5000 ms refresh is then started on the same timer.
+        tournamentViewModel.timer.start();
         return Unit.INSTANCE;
     }
 }
