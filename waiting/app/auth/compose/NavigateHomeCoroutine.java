@@ -16,9 +16,9 @@ public final class NavigateHomeCoroutine extends SuspendLambda implements Functi
     public final com.meldeTia.qudoo.ui.state.AppState appState;
 
     public NavigateHomeCoroutine(Boolean tournament, com.meldeTia.qudoo.ui.state.AppState state, Continuation completion) {
+        super(1, completion);
         isTournament = tournament;
         appState = state;
-        super(1, completion);
     }
 
     @Override
