@@ -62,10 +62,10 @@ public final class HomeTabSelectLambda extends Lambda implements Function1 {
     }
 
     public HomeTabSelectLambda(HomeViewModel homeViewModel, HomeUiState homeUiState, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = homeViewModel;
         this.listState = homeUiState;
-        super(1);
     }
 
     @Override
