@@ -55,7 +55,9 @@ public final class StartCountdownJob extends SuspendLambda implements Function2 
         // mask that tells start$default which parameters to fill in.
         TimerController.start$default(timerController, 60000L, 0L, this.store, null, null, new StateAction(store, 9), 26);
         // The countdown that start$default attached is then started.
-        timerController.start();
+        if (timerController.timer != null) {
+            timerController.start();
+        }
         return Unit.INSTANCE;
     }
 }
