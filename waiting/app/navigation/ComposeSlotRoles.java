@@ -24,12 +24,11 @@ import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import w8.JsonBodies;
 
 /**
  * The kinds of ComposeSlot that wait (kinds 0, 4, 6, 8, 10 and 11 are in the build:
  * src/main/java/app/navigation/ComposeSlot.java, acc22; kinds 5, 7 and 9 too, mxs6; kind 29, the
- * coupons header, w2d).
+ * coupons header, w2d; kind 20, the loader, issue 40).
  *
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
  * index to the method whose scope type matches. The static instances are shared, so a slot must
@@ -47,7 +46,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot bottomSpacerItemSlot = new ComposeSlot(17);
    public static final ComposeSlot crossFadeContentSlot = new ComposeSlot(18);
    public static final ComposeSlot emptyItemSlot = new ComposeSlot(19);
-   public static final ComposeSlot crossFadeLoaderSlot = new ComposeSlot(20);
    public static final ComposeSlot plainFeedItemSlot = new ComposeSlot(21);
    public static final ComposeSlot amountErrorSlot = new ComposeSlot(22);
    public static final ComposeSlot infoMessageRowSlot = new ComposeSlot(23);
@@ -70,8 +68,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
    }
 
    /**
-    * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
-    * no case of its own and reaches the default loader branch.
+    * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20; here index 18
+    * (10, 11 and 20, the default loader branch, are in the build).
     */
    public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
@@ -87,27 +85,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // Index 18 delegates all of its content to f1. Nothing else is drawn here.
             dagger.hilt.android.internal.managers.g_2.f1(composer, 0);
             return;
-         // Reached by index 20, which crossFadeLoaderSlot uses.
-         default:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
-               if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
-                     return;
-                  }
-               }
-               b1.j_2 baseModifier = b1.j_2.c;
-               float padding = QuizDimens.paddingLarge;
-               // The top padding is the resolved top inset plus paddingLarge. For example, an
-               // inset that resolves to 24 plus a paddingLarge of 16 gives 40 above the loader.
-               // The other sides stay at 0. Argument 13 is passed alongside the explicit values
-               // and must be kept consistent with them if they change.
-               ChipView.Loader(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F,
-                     JsonBodies.resolve(QuizDimens.topInset, composer) + padding, 0.0F, 0.0F, 13), 0L, composer, 0, 2);
-               return;
-            }
       }
    }
 
@@ -606,9 +583,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
             return unit;
          case 19:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
-            return unit;
-         case 20:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());

@@ -16,12 +16,15 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import re.ChipView;
+import w8.JsonBodies;
 
 /**
  * The kinds of ComposeSlot whose names the map holds: 0 (the empty badge content), 4, 6
  * and 8 (the check icon and the splash background), 10 and 11 (the group icon and the admin
  * label); 5 (the BUY PRO label), 7 and 9 (the loading indicators, re.ChipView) came in with
- * their singletons. The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
+ * their singletons; 20 (the loader below the top inset). The other kinds wait in
+ * waiting/app/navigation/ComposeSlotRoles.java: kind 21's item (g9.FeedItems.FeedItem, whose
+ * content its calls don't tell) waits there, so that slot draws nothing yet.
  */
 /**
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
@@ -59,8 +62,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
    }
 
    /**
-    * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
-    * no case of its own and reaches the default loader branch.
+    * Draws the slots invoked with a box scope, which are indexes 10, 11 and 20 (18 waits in
+    * ComposeSlotRoles). Index 20 has no case of its own and reaches the default loader branch.
     */
    public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
@@ -96,6 +99,27 @@ public final class ComposeSlot extends Lambda implements Function3 {
                b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
+               return;
+            }
+         // Reached by index 20, which itemSlotTwenty uses.
+         default:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
+               if ((changed & 0x51) == 16) {
+                  p0.u_2 skipping = (p0.u_2) composer;
+                  if (skipping.B()) {
+                     skipping.V();
+                     return;
+                  }
+               }
+               b1.j_2 baseModifier = b1.j_2.c;
+               float padding = QuizDimens.paddingLarge;
+               // The top padding is the resolved top inset plus paddingLarge. For example, an
+               // inset that resolves to 24 plus a paddingLarge of 16 gives 40 above the loader.
+               // The other sides stay at 0. Argument 13 is passed alongside the explicit values
+               // and must be kept consistent with them if they change.
+               ChipView.Loader(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F,
+                     JsonBodies.resolve(QuizDimens.topInset, composer) + padding, 0.0F, 0.0F, 13), 0L, composer, 0, 2);
                return;
             }
       }
@@ -254,6 +278,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 11:
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 20:
             renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 28:
