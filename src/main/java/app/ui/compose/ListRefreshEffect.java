@@ -39,7 +39,7 @@ public final class ListRefreshEffect extends SuspendLambda implements Function2 
         wf.n_2.b0(obj);
         SnapshotStateList questionList = this.$items;
         questionList.clear();
-        questionList.addAll(questionList);
+        questionList.addAll(this.$viewModel.selectedVoucherFilter);
         MutableState<Boolean> mutableState = this.$refreshTrigger;
         mutableState.setValue(!mutableState.getValue());
         return Unit.INSTANCE;
