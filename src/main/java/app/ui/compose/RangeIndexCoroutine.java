@@ -34,13 +34,13 @@ public final class RangeIndexCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List<Integer> list = this.$ranges;
-        // Loop count is size minus 2, so a list with fewer than three entries runs no iterations
-        // and leaves the value unchanged. The first entry is never read as a bound.
-        int size = list.size() - 2;
-        // Advances one entry per pass, checking the page against the next two entries.
+        // Loop count is size minus 1, so a list with fewer than two entries runs no iterations
+        // and leaves the value unchanged.
+        int size = list.size() - 1;
+        // Advances one entry per pass, checking the page against that entry and the next one.
         for (int index = 0; index < size; index++) {
-            int intValue = list.get(index + 1).intValue();
-            int upperIndex = index + 2;
+            int intValue = list.get(index).intValue();
+            int upperIndex = index + 1;
             // Bounds are inclusive at both ends. If several pairs match, the last one wins; for
             // example, with the list [0, 0, 5, 10] and page 5, the value ends at 10.
             if (this.$page <= list.get(upperIndex).intValue() && intValue <= this.$page) {
