@@ -39,12 +39,12 @@ public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements 
         // elements and no stale entries.
         this.$list.clear();
         this.$list.addAll(this.$this_refreshTeamPlayers);
-        // When the snapshot is empty and a fake player exists, the fake player is added to the
-        // snapshot itself, not to the copied list, which stays empty on this run.
+        // When the snapshot is empty and a fake player exists, the list holds the fake player
+        // alone; the snapshot is left as it is.
         if (this.$this_refreshTeamPlayers.isEmpty()) {
             TeamPlayer teamPlayer = this.$fakePlayer;
             if (teamPlayer != null) {
-                this.$this_refreshTeamPlayers.add(teamPlayer);
+                this.$list.add(teamPlayer);
             }
         }
         return Unit.INSTANCE;
