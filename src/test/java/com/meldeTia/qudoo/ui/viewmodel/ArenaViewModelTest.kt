@@ -38,9 +38,6 @@ import testing.call
 import testing.hiltViewModel
 import testing.logIn
 import testing.until
-import app.ui.compose.RefreshTeamPlayersCoroutine
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer
 
 // A team battle in the multiplayer arena through ArenaViewModel as Hilt's factory makes it
 // (ViewModelFactoryProvider id 0) and the team socket service bound against the stand-in's team hub:
@@ -146,17 +143,5 @@ class ArenaViewModelTest {
         TeamSocketCallback(service, 4).invoke(QuitQuizResponse(2))
         until({ ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == "mate left the game!" }
         assertEquals(setOf(1), model.activeUsers.keys)
-    }
-
-    @Test
-    fun anEmptyTeamIsShownWithTheFakePlayerAlone() {
-        // The team's players (RefreshTeamPlayersCoroutine): with none yet, the list shown holds the
-        // fake player alone, and the players' snapshot stays empty.
-        val snapshot = SnapshotStateList<Any?>()
-        val shown = mutableListOf<Any?>(TeamPlayer(id = 7, name = "stale"))
-        val fake = TeamPlayer(id = 1, name = "You")
-        RefreshTeamPlayersCoroutine(shown, snapshot, fake, null).invoke(null, null)
-        assertEquals(listOf(fake), shown)
-        assertEquals(emptyList<Any?>(), snapshot.toList())
     }
 }

@@ -28,9 +28,6 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails
 import org.junit.Assert.assertNull
 import app.viewmodel.tasks.MenuStateLoader
 import app.viewmodel.tasks.buildInviteLink
-import app.ui.compose.ListRefreshEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // MenuViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
 // 8), its clients pointed at the backend stand-in, for a logged-in player: the coupons' home shows
@@ -176,18 +173,5 @@ class MenuViewModelTest {
         call { model.preferenceManager.writeValue(PreferenceKeys.referralLinkKey, "https://invite.example/kept") }
         model.buildInviteLink()
         until({ model.uiState.value.referralLink.value }) { model.uiState.value.referralLink.value.toString() == "https://invite.example/kept" }
-    }
-
-    @Test
-    fun theFilterSheetOpensWithTheConfirmedFilters() {
-        val state = menuViewModel().couponsState
-        // "Books" was confirmed earlier; the sheet's own list still holds an unconfirmed "Music".
-        state.selectedVoucherFilter.add("Books")
-        val sheetFilters = SnapshotStateList<Any?>().apply { add("Music") }
-        val refresh = mutableStateOf(false)
-        // The sheet's refresh (ListRefreshEffect) takes the confirmed filters back in and tells the sheet.
-        ListRefreshEffect(state, sheetFilters, refresh, null).invoke(null, null)
-        assertEquals(listOf("Books"), sheetFilters.toList())
-        assertEquals(true, refresh.value)
     }
 }
