@@ -12,7 +12,7 @@ suspend fun ArenaLoadCoroutine(model: ArenaViewModel, preds: List<TeamIcons>, it
      model.dataStoreHolder.writeValue(PreferenceKeys.iconListKey, preds.map { it.imageUrl }.toSet())
      model.dataStoreHolder.writeValue(PreferenceKeys.entryCoinMinKey, item.minCoinLimit)
      model.dataStoreHolder.writeValue(PreferenceKeys.entryCoinMaxKey, item.maxCoinLimit)
-     val job = model.launchTask { ArenaRankingLoader(model) }
+     val job = model.launchTask { ArenaRankingLoader(model).load() }
      // onFinished waits until rankings have loaded; a null callback is skipped.
      job.join()
      onFinished?.invoke()

@@ -13,6 +13,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.arena.ArenaScreenHolder
 import app.arena.TeamQuizPlayer
 import app.push.TeamSocketCallback
+import app.viewmodel.tasks.ArenaLoadCoroutine
+import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamCoinLimit
+import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamIcons
 import com.meldeTia.qudoo.data.network.response.quiz.QuitQuizResponse
 import com.meldeTia.qudoo.data.network.response.quiz.TeamActiveUserResponse
 import org.robolectric.shadows.ShadowToast
@@ -143,5 +146,19 @@ class ArenaViewModelTest {
         TeamSocketCallback(service, 4).invoke(QuitQuizResponse(2))
         until({ ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == "mate left the game!" }
         assertEquals(setOf(1), model.activeUsers.keys)
+    }
+
+    /**
+     * ArenaLoadCoroutine stores the team icons and the entry coins' range, then loads them into the
+     * view model's lists (ArenaRankingLoader) before onFinished runs.
+     */
+    @Test
+    fun theArenaLoadFillsTheIconsAndCoinRangeBeforeItFinishes() {
+        val model = hiltViewModel(app, ArenaViewModel::class.java)
+        var finished = false
+        call { ArenaLoadCoroutine(model, listOf(TeamIcons(1, "a.png"), TeamIcons(2, "b.png")), TeamCoinLimit(50, 10), 1L) { finished = true } }
+        assertEquals(true, finished)
+        assertEquals(setOf("a.png", "b.png"), model.questionList.toSet())
+        assertEquals(10 to 50, model.rankingState.value)
     }
 }
