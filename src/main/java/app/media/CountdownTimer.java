@@ -9,8 +9,8 @@ import java.util.Timer;
 
 /**
  * The quiz sound player, written from its callers in this package: PlayerAudioFocusListener (audio
- * focus changes: flags under lock, then a fade) and PlayerFadeTimerTask (one volume step per run
- * until 0 or 100). Only the members they use.
+ * focus changes: flags under lock, then a fade out, or on a gain a resume and fade in) and
+ * PlayerFadeTimerTask (one volume step per run until 0 or 100). Only the members they use.
  */
 public final class CountdownTimer {
     // Set by whoever prepares the sound; read as a Kotlin lateinit (null means not set yet).
@@ -40,6 +40,15 @@ public final class CountdownTimer {
         Timer timer = new Timer(true);
         long period = Math.max(1L, duration / 100);
         timer.schedule(new PlayerFadeTimerTask(this, timer, 0), period, period);
+    }
+
+    /** Resumes the player at the current volume and fades it in step by step on a timer up to 100. */
+    public void startFadeInTimer(long duration) {
+        adjustVolume(0);
+        mediaPlayer.start();
+        Timer timer = new Timer(true);
+        long period = Math.max(1L, duration / 100);
+        timer.schedule(new PlayerFadeTimerTask(this, timer, 1), period, period);
     }
 
     /** Moves the volume by delta within 0..100 and applies it to the player. */

@@ -51,6 +51,8 @@ public final class PlayerAudioFocusListener implements AudioManager.OnAudioFocus
                     countdownTimer.isFading = false;
                     countdownTimer.wasPlaying = false;
                 }
+                // Playback paused by the transient loss resumes, fading back in.
+                countdownTimer3.startFadeInTimer(countdownTimer.fadeDuration);
             }
         } else {
             // -1 is a permanent loss: clear both flags, then start the fade timer.
