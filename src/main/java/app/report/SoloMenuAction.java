@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kinds: 0 reports the question, 1 loads report options, 2 submits the answer, any other toggles
- * the solo setting.
+ * Kinds: 0 reports the question, 1 loads report options, 2 submits the answer, any other answers
+ * the solo setting's stored value as a flow (SoloViewModel.menuAction's lazy value, kind 3).
  */
 public final class SoloMenuAction extends Lambda implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class SoloMenuAction extends Lambda implements Function0 {
                 perform();
                 return unit;
             default:
-                // Only this branch returns the toggle's result instead of Unit.
+                // Only this branch returns a result instead of Unit: the setting's flow.
                 return this.$viewModel.preferenceManager.observe(PreferenceKeys.soloSetting);
         }
     }
