@@ -52,7 +52,8 @@ import app.text.StringChecks;
 
 /**
  * Suspend block that turns a picked image into a downscaled JPEG file for $onComplete; the
- * callback is skipped on a request error, a missing uri or path, or an out-of-memory decode.
+ * callback is skipped on a request error, a missing uri or path, a failed copy of the picked
+ * content, or an out-of-memory decode.
  */
 public final class ImageCompressor extends SuspendLambdaBase implements OneArgFunction {
     public final ImagePickResult $request;
@@ -148,6 +149,9 @@ public final class ImageCompressor extends SuspendLambdaBase implements OneArgFu
                                 fileOutputStream.flush();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                // A failed copy leaves no image to compress: the callback is
+                                // skipped (the streams are still closed below).
+                                return UnitResult.VALUE;
                             } finally {
                                 if (inputStream != null) {
                                     inputStream.close();

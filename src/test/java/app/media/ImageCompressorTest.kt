@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.canhub.cropper.CropImageView
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import javax.imageio.ImageIO
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A picked (cropped) image as the profile picture takes it: copied, scaled so its longer side is at
@@ -46,6 +49,18 @@ class ImageCompressorTest {
     fun aFailedPickHandsNothingOn() {
         val saved = mutableListOf<Any?>()
         ImageCompressor(pick(null, null, RuntimeException("cancelled")), context, { file: Any? -> saved += file }, done).invoke(done)
+        assertEquals(emptyList<Any?>(), saved)
+    }
+
+    @Test
+    fun aPickWhoseContentCannotBeReadHandsNothingOn() {
+        val uri = Uri.parse("content://app.files/picked/1")
+        shadowOf(context.contentResolver).registerInputStream(uri, object : InputStream() {
+            override fun read(): Int = throw IOException("the picked image is gone")
+        })
+        val saved = mutableListOf<Any?>()
+        ImageCompressor(pick(Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888), uri, null), context,
+            { file: Any? -> saved += file }, done).invoke(done)
         assertEquals(emptyList<Any?>(), saved)
     }
 }
