@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.flow.ErrorResource
 import app.flow.SuccessResource
+import app.viewmodel.tasks.ChatLoadMessagesJob
 import app.viewmodel.tasks.ChatMessageLoader
 import app.viewmodel.tasks.ChatRefreshAction
 import backend.Backend
@@ -190,6 +191,16 @@ class ChatViewModelTest {
         assertEquals("kept.png", profile.data.value.profileImage)
         assertEquals(31, profile.myId)
         assertEquals(LoadState.SUCCESS to DialogType.SCREEN, status(viewModel).progress to status(viewModel).display)
+    }
+
+    @Test
+    fun aChatsStoredMateIsLoadedByItsId() {
+        val viewModel = viewModel()
+        keep(ChatMate(id = 8, userName = "Asha", profileImage = "kept.png", chatType = "Single"))
+
+        val mate: Any? = call { ChatLoadMessagesJob(viewModel, 8).run() }
+        assertEquals("kept.png", (mate as ChatMate).profileImage)
+        assertEquals(null, call<Any?> { ChatLoadMessagesJob(viewModel, 9).run() })
     }
 
     @Test
