@@ -140,7 +140,7 @@ object HeadOnScreens {
             appState.setBottomBarVisible(false)
         }
 
-        HeadOnScreens.WarmUpScreen(appState, screenState, viewModel)
+        WarmUpScreen(appState, screenState, viewModel)
     }
 
     @Composable

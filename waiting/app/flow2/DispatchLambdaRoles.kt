@@ -2,7 +2,6 @@ package app.flow2
 
 import app.ui.compose.NavigationAction
 import app.ui.compose.ReplaceListLambda
-import app.ui.compose.SupportUtils
 import app.auth.compose.AuthNavigationCoroutine
 import app.auth.compose.LanguageUiState
 import app.auth.compose.OtpUiState
@@ -144,7 +143,7 @@ class DispatchLambda : Function0<Any?> {
                 val composer = arg0 as ComposerImpl
                 val changes = arg1 as List<*>
                 val block = arg2 as SlotReader
-                SupportUtils.failIfNotNull(arg3)
+                val body = arg3 as () -> Any?
                 val previousChanges = composer.changes
                 // Every swapped field is restored in a finally block, in reverse order. The
                 // composer gets back its changes, reader and overrides however the body exits.
@@ -155,7 +154,7 @@ class DispatchLambda : Function0<Any?> {
                     composer.nodeCountOverrides = null
                     try {
                         composer.reader = block
-                        throw NullPointerException()
+                        return body()
                     } finally {
                         composer.reader = previousReader
                         composer.nodeCountOverrides = savedCountOverrides

@@ -35,6 +35,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
             int changedFlags,
             int defaultFlags
     ) {
+        super(2);
         this.modifier = modifier;
         this.selected = selected;
         this.startIndex = startIndex;
@@ -43,8 +44,6 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-
-        super(2);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ReferralListLambda extends Lambda implements Function4 {
 
 
     public ReferralListLambda(s4.e_2 lazyPagingItems, int i) {
+        super(4);
         this.kind = i;
 
         this.pagingItems = lazyPagingItems;
-        super(4);
     }
 
     @Override

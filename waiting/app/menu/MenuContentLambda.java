@@ -32,17 +32,17 @@ public final class MenuContentLambda extends Lambda implements Function2 {
      * instead of being forwarded as a changed mask.
      */
     public MenuContentLambda(int n2, MenuViewModel menuViewModel) {
+        super(2);
         this.kind = 1;
         this.flags = n2;
         this.viewModel = menuViewModel;
-        super(2);
     }
 
     public MenuContentLambda(MenuViewModel menuViewModel, int n2, int n10) {
+        super(2);
         this.kind = n10;
         this.flags = n2;
         this.viewModel = menuViewModel;
-        super(2);
     }
 
     /**

@@ -48,13 +48,13 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
      * that WarmUpContent takes as a plain argument.
      */
     public MenuScreenLambda(AppState appState, WarmUpViewModel warmUpViewModel, int n2, String string2, int n10) {
+        super(2);
         this.kind = 8;
         this.first = appState;
         this.third = warmUpViewModel;
         this.flags = n2;
         this.second = string2;
         this.changed = n10;
-        super(2);
     }
 
     /**
@@ -193,12 +193,12 @@ public final class MenuScreenLambda extends Lambda implements Function2 {
      * them up with the casts for their kind.
      */
     public MenuScreenLambda(Object object, Object object2, Object object3, int n2, int n10, int n11) {
+        super(2);
         this.kind = n11;
         this.first = object;
         this.second = object2;
         this.third = object3;
         this.flags = n2;
         this.changed = n10;
-        super(2);
     }
 }

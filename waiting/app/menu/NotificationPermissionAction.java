@@ -33,11 +33,11 @@ public final class NotificationPermissionAction extends Lambda implements Functi
     public final Context context;
 
     public NotificationPermissionAction(Context context, AppState appState, MenuViewModel menuViewModel) {
+        super(0);
         this.kind = 2;
         this.viewModel = menuViewModel;
         this.state = appState;
         this.context = context;
-        super(0);
     }
 
     public final void perform() {
@@ -97,11 +97,11 @@ public final class NotificationPermissionAction extends Lambda implements Functi
     }
 
     public NotificationPermissionAction(Context context, AppState appState, MenuViewModel menuViewModel, int n2) {
+        super(0);
         this.kind = n2;
         this.context = context;
         this.state = appState;
         this.viewModel = menuViewModel;
-        super(0);
     }
 
     @Override

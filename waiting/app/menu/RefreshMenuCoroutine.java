@@ -22,8 +22,8 @@ public final class RefreshMenuCoroutine extends SuspendLambda implements Functio
     public final MenuViewModel viewModel;
 
     public RefreshMenuCoroutine(MenuViewModel menuViewModel, Continuation continuation) {
-        this.viewModel = menuViewModel;
         super(2, continuation);
+        this.viewModel = menuViewModel;
     }
 
     @Override

@@ -239,8 +239,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 if (!headOnResultData.getResult().isVoid && headOnResultData.getResult() == HeadOnOutcome.WIN) {
                     com.facebook.appevents.h_2.S0(R.drawable.ic_share, new HeadOnResultAction(appState, headOnViewModel, headOnResultData, headOnResultUiState, 1), composerImpl2);
                 }
-                // endContent is called before the share group's endGroup, so group nesting is
-                // closed in that order.
+                // endContent's first false closes the share group, then the content, the node
+                // and the layout's group; the endGroup after it closes the row's group.
                 Factory.endContent(composerImpl2, false, false, true, false);
                 composerImpl2.endGroup(false);
                 break;

@@ -25,10 +25,10 @@ public final class AnimatedContentTransformLambda extends Lambda implements Func
     public final int height;
 
     public AnimatedContentTransformLambda(int width, int height, int direction) {
+        super(1);
         this.direction = direction;
         this.width = width;
         this.height = height;
-        super(1);
     }
 
     public final ContentTransform buildTransform(AnimatedContentScope animatedContentScope) {

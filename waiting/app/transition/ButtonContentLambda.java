@@ -40,6 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int changedBits;
 
     public ButtonContentLambda(ButtonState state, AdCallbacks colors, ScoreState shapes, int iconRes, int labelRes, String label, AdLoaderHolder textStyle, int changedBits) {
+        super(3);
         this.state = state;
         this.colors = colors;
         this.shapes = shapes;
@@ -48,7 +49,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.label = label;
         this.textStyle = textStyle;
         this.changedBits = changedBits;
-        super(3);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final int defaultBits;
 
     public ComposeDispatchLambda(Modifier modifier, String label, Object content, boolean enabled, int colorRes, int shapeRes, long timeoutMillis, long durationMillis, AdLoaderHolder textStyle, Function0 onClick, int changedBits, int defaultBits, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -53,7 +54,6 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**

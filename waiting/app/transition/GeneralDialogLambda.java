@@ -93,6 +93,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
      * shown flag, and textStyle the result callback.
      */
     public GeneralDialogLambda(int titleRes, int modifierFlags, int bodyRes, MutableState dialogState, DialogState icon, Function1 onResult) {
+        super(3);
         variant = 2;
         this.titleRes = titleRes;
         this.modifierFlags = modifierFlags;
@@ -100,7 +101,6 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
         this.bodyRes = bodyRes;
         dialogScope = dialogState;
         textStyle = onResult;
-        super(3);
     }
 
     /**
@@ -353,6 +353,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
      * the dialog path in invoke.
      */
     public GeneralDialogLambda(ButtonState state, int titleRes, int modifierFlags, int bodyRes, String label, AdLoaderHolder textStyle, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.titleRes = titleRes;
@@ -360,6 +361,5 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
         this.bodyRes = bodyRes;
         dialogScope = label;
         this.textStyle = textStyle;
-        super(3);
     }
 }

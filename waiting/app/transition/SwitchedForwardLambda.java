@@ -34,12 +34,12 @@ public final class SwitchedForwardLambda extends Lambda implements Function2 {
      * Countdown constructor; it always sets kind 2.
      */
     public SwitchedForwardLambda(int flags, long value, MutableState state, int bits) {
+        super(2);
         kind = 2;
         this.flags = flags;
         this.value = value;
         this.modifier = state;
         this.bits = bits;
-        super(2);
     }
 
     public final void renderSwitched(Composer composer, int changed) {
@@ -78,11 +78,11 @@ public final class SwitchedForwardLambda extends Lambda implements Function2 {
     }
 
     public SwitchedForwardLambda(Modifier modifier, long value, int flags, int bits, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.value = value;
         this.flags = flags;
         this.bits = bits;
-        super(2);
     }
 }

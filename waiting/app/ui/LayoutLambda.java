@@ -59,8 +59,8 @@ public final class LayoutLambda extends Lambda implements Function5 {
     public final int kind;
 
     public LayoutLambda(int kind) {
-        this.kind = kind;
         super(5);
+        this.kind = kind;
     }
 
     /**

@@ -53,11 +53,11 @@ public final class ReportLambda extends Lambda implements Function5 {
     public final Object payload;
 
     public ReportLambda(int kind, Object payload) {
+        super(5);
         this.kind = kind;
         this.payload = payload;
         // The payload is stored without copying, so later changes to a mutable payload show up in
         // every call.
-        super(5);
     }
 
     public final void arrange(int totalSize, Density density, LayoutDirection layoutDirection, int[] sizes, int[] outPositions) {

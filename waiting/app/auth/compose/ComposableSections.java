@@ -57,10 +57,9 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
     public final int kind;
 
     public ComposableSections(int id) {
-        // The field is assigned before the super call so kind is set before the base constructor
-        // runs; the 2 passed up is the function's arity, matching invoke's two arguments.
-        this.kind = id;
+        // The 2 passed up is the function's arity, matching invoke's two arguments.
         super(2);
+        this.kind = id;
     }
 
     // Kind 20 adds the element to acc, moving the element found under b9.f_2.m to the front.

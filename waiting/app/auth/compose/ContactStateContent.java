@@ -29,6 +29,7 @@ public final class ContactStateContent extends Lambda implements Function3 {
     public final MutableState pendingState;
 
     public ContactStateContent(HomeViewModel model, MutableState selected, SnapshotStateMap follows, Function1 click, Function0 dismiss, int changed, Context context, MutableState pending, c.n_2 launcher) {
+        super(3);
         viewModel = model;
         selectedState = selected;
         followState = follows;
@@ -38,7 +39,6 @@ public final class ContactStateContent extends Lambda implements Function3 {
         this.context = context;
         pendingState = pending;
         callbacks = launcher;
-        super(3);
     }
 
     @Override

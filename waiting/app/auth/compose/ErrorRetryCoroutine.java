@@ -24,10 +24,10 @@ public final class ErrorRetryCoroutine extends SuspendLambda implements Function
     public final com.meldeTia.qudoo.ui.state.AppState appState;
 
     public ErrorRetryCoroutine(MutableState state, Boolean tournament, com.meldeTia.qudoo.ui.state.AppState app, Continuation completion) {
+        super(2, completion);
         errorState = state;
         isTournament = tournament;
         appState = app;
-        super(2, completion);
     }
 
     @Override

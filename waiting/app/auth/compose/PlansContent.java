@@ -32,13 +32,13 @@ public final class PlansContent extends Lambda implements Function2 {
     public final s2.l_2 constraints;
 
     public PlansContent(s2.l_2 scope, Function0 block, long headerColor, float width, List plans, e0.f0_2 pagerState, Function1 content, int flags) {
+        super(2);
         constraints = scope;
         collapsedHeaderColor = headerColor;
         screenWidth = width;
         planOptions = plans;
         plansPagerState = pagerState;
         aspectContent = content;
-        super(2);
     }
 
     @Override

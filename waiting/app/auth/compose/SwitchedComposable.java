@@ -18,11 +18,11 @@ public final class SwitchedComposable extends Lambda implements Function2 {
     public final int partUpdated;
 
     public SwitchedComposable(int changed, int kind, List list, Function1 content) {
+        super(2);
         partActionCode = kind;
         partList = list;
         partContent = content;
         partUpdated = changed;
-        super(2);
     }
 
     public final void render(p0.h_2 composer, int flags) {

@@ -157,11 +157,11 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
 
     public ActionLambda(Object arg1, Object arg2, Object arg3, int kind) {
+        super(0);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(0);
     }
 
     /**
@@ -169,33 +169,33 @@ public final class ActionLambda extends Lambda implements Function0 {
      * and the third as arg2.
      */
     public ActionLambda(Object arg1, MutableState arg3, Object arg2, int kind) {
+        super(0);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
         this.arg2 = arg2;
-        super(0);
     }
 
     /**
      * The first argument is stored as arg3.
      */
     public ActionLambda(MutableState arg3, Object arg1, Object arg2, int kind) {
+        super(0);
         this.kind = kind;
         this.arg3 = arg3;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(0);
     }
 
     /**
      * The first argument is stored as arg2.
      */
     public ActionLambda(ComposeState arg2, Object arg1, Object arg3, int kind) {
+        super(0);
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
         this.arg3 = arg3;
-        super(0);
     }
 
     /**

@@ -38,6 +38,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
             p0.d1_2 selectedState,
             p0.d1_2 coinLimits
     ) {
+        super(3);
         // Label 0 selects the dialog body: onNameChanged holds the name callback and modifierState
         // holds the coin counter.
         this.label = 0;
@@ -53,7 +54,6 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
         this.modifierState = modifierState;
         this.selectedState = selectedState;
         this.coinLimits = coinLimits;
-        super(3);
     }
 
     /**
@@ -74,6 +74,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
             fi.f_2 onAction,
             fi.a_2 modifierState
     ) {
+        super(3);
         // Label 1 selects the CrossFadeLayout body: onNameChanged holds a List and modifierState
         // holds a no-argument callback.
         this.label = 1;
@@ -89,7 +90,6 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
         this.selectedState = selectedState;
         this.onAction = onAction;
         this.modifierState = modifierState;
-        super(3);
     }
 
     @Override

@@ -23,16 +23,12 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final int $switching_field;
 
-    /**
-     * Fields are set before super(2) so that they hold their values before any call from the base
-     * constructor could reach them.
-     */
     public ButtonContentLambda2(Function0 function0, Function0 function02, int i, int i2) {
+        super(2);
         this.$switching_field = i2;
         this.$isEnabled = function0;
         this.$onClick = function02;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
      * The arity 4 given to super matches the four-argument invoke.
      */
     public LazyListContent2(List list, int i) {
+        super(4);
         this.type = i;
         this.items = list;
-        super(4);
     }
 
     // Renders one lazy-list item; the layout depends on the variant stored in "type".

@@ -45,12 +45,12 @@ public final class StoreListLambda extends Lambda implements Function4 {
      * $state.
      */
     public StoreListLambda(List list, PageState pageState, List list2, List list3) {
+        super(4);
         this.$switching_field = 0;
         this.$items = list;
         this.$extra = pageState;
         this.$state = list2;
         this.$model = list3;
-        super(4);
     }
 
     /**
@@ -58,12 +58,12 @@ public final class StoreListLambda extends Lambda implements Function4 {
      * from the pager constructor's order.
      */
     public StoreListLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(4);
         this.$switching_field = i;
         this.$items = obj;
         this.$state = obj2;
         this.$model = obj3;
         this.$extra = obj4;
-        super(4);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
             p0.d1_2 selectedLineState,
             p0.d1_2 dialogVisibleState
     ) {
+        super(0);
         // Label 0 selects a lifeline purchase: team holds the select callback, and viewModel and
         // joinedQuizIds hold the selected-line and dialog-visible states.
         this.label = 0;
@@ -40,7 +41,6 @@ public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
         this.viewState = resultState;
         this.viewModel = selectedLineState;
         this.joinedQuizIds = dialogVisibleState;
-        super(0);
     }
 
     public TeamJoinAction(
@@ -51,6 +51,7 @@ public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
             List list,
             com.meldeTia.qudoo.ui.state.AppState appState
     ) {
+        super(0);
         this.label = 1;
         this.team = team;
         this.context = context;
@@ -58,7 +59,6 @@ public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
         this.viewModel = arenaViewModel;
         this.joinedQuizIds = list;
         this.stateHolder = appState;
-        super(0);
     }
 
     @Override

@@ -108,11 +108,11 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
      * time.
      */
     public ScreenLambda(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
-        super(2);
     }
 
     /**

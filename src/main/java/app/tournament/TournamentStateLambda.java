@@ -8,8 +8,8 @@ import app.refs.Lambda;
 import app.ui.runtime.ElapsedTime;
 
 /**
- * Mode 0 gives the remaining share of the question's average time. Mode 1 formats the remaining
- * seconds. Any other mode opens the submit dialog.
+ * Mode 0 gives the remaining share of the question's average time. Mode 1 gives the remaining
+ * seconds, rounded. Any other mode opens the submit dialog.
  */
 public final class TournamentStateLambda extends Lambda implements Function0 {
     public final int mode;
@@ -36,7 +36,7 @@ public final class TournamentStateLambda extends Lambda implements Function0 {
                     return remainingSeconds / ((QuizQuestion) state.questions.get(index)).getAverageTime();
                 }
             case 1:
-                return com.meldeTia.qudoo.R(((ElapsedTime) state.remainingTime).remainingMillis() / 1000.0F);
+                return com.google.android.gms.internal.measurement.f3_2.R(((ElapsedTime) state.remainingTime).remainingMillis() / 1000.0F);
             default:
                 // This is the only mode with a side effect; it returns Unit.
                 state.submitDialogState.setValue(Boolean.TRUE);
