@@ -189,6 +189,14 @@ class AppStart {
                 val type = Class.forName(info.name) as Class<android.content.ContentProvider>
                 Robolectric.buildContentProvider(type).create(info)
             }
+            // Compose's main dispatcher posts its run once until that run comes; one that an
+            // earlier test of the same class left posted went with the looper's messages, which
+            // Robolectric clears between tests, and the dispatcher would wait for it for good
+            // (no composition of this test would run): its run and frame are posted again.
+            val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlinx.coroutines.CoroutineDispatcher] as androidx.compose.ui.platform.AndroidUiDispatcher
+            val dispatch = main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+            android.os.Handler(Looper.getMainLooper()).post(dispatch as Runnable)
+            main.choreographer.postFrameCallback(dispatch as android.view.Choreographer.FrameCallback)
         }
 
         fun start(intent: Intent): Activity {
