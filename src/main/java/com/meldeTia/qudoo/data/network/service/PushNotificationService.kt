@@ -158,6 +158,29 @@ class PushNotificationService : FirebaseMessagingService() {
                 remoteNotification.setLargeIcon(largeImageBitmap)
             }
 
+            // Type 16 gets Cancel/Accept actions and is posted without a group summary
+            if (exit == 16) {
+                // Request codes 1 and 2 keep the two buttons apart. Both intents target the same
+                // receiver, and extras do not count when PendingIntents are matched. With one
+                // shared code, FLAG_UPDATE_CURRENT would give both buttons the last extras.
+                remoteNotification.addAction(
+                    R.drawable.ic_cancel, "Cancel", service.createActionPendingIntent(
+                        1,
+                        slot,
+                        q.id,
+                        false
+                    )
+                )
+                remoteNotification.addAction(
+                    R.drawable.ic_accept, "Accept", service.createActionPendingIntent(
+                        2,
+                        slot,
+                        q.id,
+                        true
+                    )
+                )
+            }
+
             val r = remoteNotification.setGroup(session).setStyle(style)
             // The summary uses the same group key as the message, so the system bundles them. It
             // carries no title or text of its own.
@@ -240,6 +263,35 @@ class PushNotificationService : FirebaseMessagingService() {
         remoteNotification.setPriority(Notification.PRIORITY_HIGH)
         remoteNotification.setContentIntent(mutability)
         return remoteNotification
+    }
+
+    /**
+     * The request code is the only thing that separates actions sent to the same receiver. The
+     * extras tell the receiver which team, which choice and which notification to act on.
+     */
+    fun createActionPendingIntent(
+        requestCode: Int,
+        notificationId: Int,
+        teamId: Int,
+        isConfirm: Boolean
+    ): PendingIntent {
+        val intent = Intent(applicationContext, TeamApiActionReceiver::class.java).apply {
+            putExtra("teamId", teamId)
+            putExtra("isConfirm", isConfirm)
+            putExtra("notificationId", notificationId)
+        }
+
+        // From S on, a PendingIntent must declare its mutability or creation throws. Older
+        // versions accept 0.
+        val mutability = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+            PendingIntent.FLAG_IMMUTABLE
+        else 0
+        return PendingIntent.getBroadcast(
+            applicationContext,
+            requestCode,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or mutability
+        )
     }
 
     /**

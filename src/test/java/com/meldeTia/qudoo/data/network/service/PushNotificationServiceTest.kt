@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.ui.screen.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,5 +70,21 @@ class PushNotificationServiceTest {
         val opens = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
         assertEquals(null, opens.data)
+    }
+
+    @Test
+    fun aTeamRequestGetsCancelAndAcceptForTheReceiverAndNoSummary() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        service.remoteData.id = 7
+        service.remoteData.title = "Join team"
+        service.showNotification(null, "com.android.qudoo.MULTIPLAYER", 5, 16)
+        val posted = manager.allNotifications.single()
+        assertTrue(posted.flags and Notification.FLAG_GROUP_SUMMARY == 0)
+        assertEquals(listOf("Cancel", "Accept"), posted.actions.map { it.title.toString() })
+        val sent = posted.actions.map { shadowOf(it.actionIntent).savedIntent }
+        assertEquals(TeamApiActionReceiver::class.java.name, sent[1].component!!.className)
+        assertEquals(listOf(false, true), sent.map { it.getBooleanExtra("isConfirm", false) })
+        assertEquals(listOf(7, 7), sent.map { it.getIntExtra("teamId", 0) })
+        assertEquals(listOf(12, 12), sent.map { it.getIntExtra("notificationId", 0) })
     }
 }
